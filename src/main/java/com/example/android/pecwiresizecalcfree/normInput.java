@@ -186,9 +186,9 @@ public class normInput extends AppCompatActivity {
 
 
                         EditText txt2default = (EditText) findViewById(R.id.MotorPf);
-                        // These names are swapped: txtInputLoad holds the voltage field and
+                        // txtInputVoltage holds the voltage field and
                         // txtVoltageLoad holds the load field.
-                        EditText txtInputLoad = (EditText) findViewById(R.id.MotorVoltage);
+                        EditText txtInputVoltage = (EditText) findViewById(R.id.MotorVoltage);
                         EditText txtVoltageLoad = (EditText) findViewById(R.id.MotorInputLoad);
 
                         BigDecimal calcVoltageLoad  =  new BigDecimal(txtVoltageLoad.getText().toString());
@@ -204,7 +204,7 @@ public class normInput extends AppCompatActivity {
                         String sgP = String.valueOf(inLoad);
                         EditorPf.putString("inputLoad" , sgP);
 
-                        String sgX = txtInputLoad.getText().toString();
+                        String sgX = txtInputVoltage.getText().toString();
                         EditorPf.putString("Voltage" , sgX);
                         EditorPf.commit();
 
@@ -235,7 +235,7 @@ public class normInput extends AppCompatActivity {
 
             else
             {
-                EditText txtInputLoad = (EditText) findViewById(R.id.MotorVoltage);
+                EditText txtInputVoltage = (EditText) findViewById(R.id.MotorVoltage);
                 EditText txtVoltageLoad = (EditText) findViewById(R.id.MotorInputLoad);
 
                 BigDecimal calcVoltageLoad  =  new BigDecimal(txtVoltageLoad.getText().toString());
@@ -249,7 +249,7 @@ public class normInput extends AppCompatActivity {
                 String sgP = String.valueOf(inLoad);
                 EditorPf.putString("inputLoad" , sgP);
 
-                String sgX = txtInputLoad.getText().toString();
+                String sgX = txtInputVoltage.getText().toString();
                 EditorPf.putString("Voltage" , sgX);
                 EditorPf.commit();
 
