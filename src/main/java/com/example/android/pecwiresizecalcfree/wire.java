@@ -851,10 +851,10 @@ public class wire extends AppCompatActivity {
                 wireSizeView.setText(String.format("%,.3f", x222) + " A.");
             }
 
-            // A setRange of 99 with a rounded current of 40 A or less forces the displayed rating
-            // to "40 A. (Min.)" and shows the 40 A minimum notice. This only happens on the branch
-            // where the overload row is hidden.
-            if (cc2ce <= 40 && p222 == 99) {
+            // A setRange of 99 with a rounded current of 40 A or less (4000 on answire's times-100
+            // scale) forces the displayed rating to "40 A. (Min.)" and shows the 40 A minimum
+            // notice. This only happens on the branch where the overload row is hidden.
+            if (cc2ce <= 4000 && p222 == 99) {
                 Toast.makeText(wire.this, "For ranges of 8.75 kW or more rating, the minimum branch-circuit rating shall be 40 amperes", Toast.LENGTH_LONG).show();
                 wireView.setText(Html.fromHtml(derateWire + system222 + " - " + wireType + "mm<sup><small><small>2</small></small></sup>  " + wireExt2));
                 grnd.setText(Html.fromHtml(" 1 - " + groundWire + " mm<sup><small><small>2</small></small></sup> " + wireExt2));
