@@ -576,8 +576,6 @@ public class wire extends AppCompatActivity {
 
 
         } else if (cc2ce > max20106 && cc2ce <= max20206) { //14mmsq
-            // This two-phase chain has no final else. If die222 matches none of the groups,
-            // nothing is written in this band, and the values stored earlier remain.
             if (system222 == 2) {      //2 phase
                 if (die222 == 17 || die222 == 4 || die222 == 18) {
                     SharedPreferences.Editor edit1 = getSharedPreferences("MyData", MODE_PRIVATE).edit();
@@ -639,7 +637,7 @@ public class wire extends AppCompatActivity {
                     edit.putString("pipeENT", "    3/4 \n ( 21 )");
                     edit.putString("pipeEMT", "    3/4 \n ( 21 )");
                     edit.commit();
-                } else if (die222 == 100) {
+                } else {   // 100, and the types whose conduits are set to N/A below
                     SharedPreferences.Editor edit = getSharedPreferences("MyData", MODE_PRIVATE).edit();
                     edit.putString("useWire", "14 ");
                     edit.putString("pipePVC", "    3/4 \n ( 21 )");
