@@ -3,17 +3,21 @@ package com.example.android.pecwiresizecalcfree;
 import static com.example.android.pecwiresizecalcfree.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
+import android.view.ViewGroup;
+
+import com.startapp.sdk.ads.banner.Banner;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 6 and 7: loads with demand factors and power factor correction (DCinput). */
+/** Jobs 6 and 7: loads with demand factors and power factor correction (DCinput); job 15 on its result. */
 @RunWith(RobolectricTestRunner.class)
 public class DCinputTest {
 
@@ -125,6 +129,10 @@ public class DCinputTest {
         // C = Q * 1e9 / (230^2 * 2 pi 60) = 211.262 uF.
         assertEquals("4.213  kVAR.", text(pf, R.id.kVAR));
         assertEquals("211.262  \u00b5 Farads.", text(pf, R.id.capView));
+        // Job 15: the results mode adds the ad banner to mainLayout4 and hides the diagram list.
+        ViewGroup layout = pf.findViewById(R.id.mainLayout4);
+        assertTrue(layout.getChildAt(layout.getChildCount() - 1) instanceof Banner);
+        assertEquals(View.GONE, pf.findViewById(R.id.draw).getVisibility());
         press(pf, R.id.pf);
         Activity wire = next(next(next(pf)));
         // 10 kW at 95 %, 3-phase 230 V: 10000 / (230 * sqrt 3 * 0.95) = 26.423 A -> 5.5 mm^2.

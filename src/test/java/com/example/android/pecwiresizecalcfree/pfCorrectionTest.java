@@ -2,10 +2,8 @@ package com.example.android.pecwiresizecalcfree;
 
 import static com.example.android.pecwiresizecalcfree.Screens.next;
 import static com.example.android.pecwiresizecalcfree.Screens.open;
-import static com.example.android.pecwiresizecalcfree.Screens.pick;
 import static com.example.android.pecwiresizecalcfree.Screens.press;
 import static com.example.android.pecwiresizecalcfree.Screens.text;
-import static com.example.android.pecwiresizecalcfree.Screens.type;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -24,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
 
-/** Job 12 (diagram list) and job 15 (the banner in the results mode) of pfCorrection. */
+/** Job 12: pfCorrection's diagram list. */
 @RunWith(RobolectricTestRunner.class)
 public class pfCorrectionTest {
 
@@ -58,35 +56,6 @@ public class pfCorrectionTest {
             assertEquals("Tap below to View this Diagram.", text(alarm, R.id.viewAlarm));
             assertNull(shadowOf(alarm).getNextStartedActivity());
         }
-    }
-
-    @Test
-    public void resultsModeAddsTheBannerAndShowsTheResults() {
-        Activity splash = open(splash.class);
-        press(splash, R.id.btnStart);
-        Activity main = next(splash);
-        pick(main, R.id.system, "Three-Phase");
-        pick(main, R.id.loadType, "Power Factor");
-        pick(main, R.id.spinCop3, "(TW)");
-        press(main, R.id.btnSubmit);
-        Activity input = next(main);
-        type(input, R.id.DCInputLoad, "10");
-        type(input, R.id.DCVoltage, "230");
-        type(input, R.id.pfActual, "80");
-        type(input, R.id.pfRequired, "95");
-        type(input, R.id.freq, "60");
-        press(input, R.id.btnDC);
-        Activity result = next(input);
-
-        assertEquals(pfCorrection.class, result.getClass());
-        assertEquals(1, banners(result));
-        for (int id : RESULT_VIEWS) {
-            assertEquals(View.VISIBLE, result.findViewById(id).getVisibility());
-        }
-        assertEquals(View.GONE, result.findViewById(R.id.draw).getVisibility());
-        // 10 kW from 80 % to 95 %: Q = 10 (tan acos 0.8 - tan acos 0.95), C = Q / (230² 2π 60) × 1e9.
-        assertEquals("4.213  kVAR.", text(result, R.id.kVAR));
-        assertEquals("211.262  µ Farads.", text(result, R.id.capView));
     }
 
     private static int banners(Activity screen) {
