@@ -57,6 +57,12 @@ public class etMotorTest {
     @Test
     public void smallMotorGivesWireBreakerOverloadAndGround() {
         Activity motor = etMotor();
+        // The rows the screen opens with, 115 V and 1/2 HP, take that rating's table value, 4.4 A.
+        type(motor, R.id.fla, "4.4");
+        press(motor, R.id.btnMotorCalc);
+        assertEquals(pasa.class.getName(),
+                shadowOf(motor).getNextStartedActivity().getComponent().getClassName());
+
         assertEquals("3\u0278 Motor", text(motor, R.id.titleSubject));
         // 5 HP at 230 V: table current 15.2 A; defaults SF 1.15+ (1.25) and direct-on-line.
         calc(motor, "230 Volts", R.id.hp230, "5 HP", "14");
