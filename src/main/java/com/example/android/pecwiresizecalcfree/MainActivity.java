@@ -125,10 +125,10 @@ public class MainActivity extends AppCompatActivity {
                 m.putString("325a", String.valueOf(400*f));
                 m.putString("325b", String.valueOf(470*f));
                 m.putString("375a", String.valueOf(470*f));
-                m.putString("375b", String.valueOf(530*f));
-                m.putString("400a", String.valueOf(530*f));
-                m.putString("400b", String.valueOf(515*f));
-                m.putString("500a", String.valueOf(515*f));
+                m.putString("375b", String.valueOf(515*f));
+                m.putString("400a", String.valueOf(515*f));
+                m.putString("400b", String.valueOf(530*f));
+                m.putString("500a", String.valueOf(530*f));
                 m.putString("500b", String.valueOf(580*f));
                 m.commit();
             }else if(guideWire==36){
@@ -171,10 +171,8 @@ public class MainActivity extends AppCompatActivity {
                 m.putString("325a", String.valueOf(655*f));
                 m.putString("325b", String.valueOf(770*f));
                 m.putString("375a", String.valueOf(770*f));
-                // In this table the "375b" and "400a" values carry an extra factor of 100 over the
-                // neighbouring entries.
-                m.putString("375b", String.valueOf(875*100*f));
-                m.putString("400a", String.valueOf(875*100*f));
+                m.putString("375b", String.valueOf(875*f));
+                m.putString("400a", String.valueOf(875*f));
                 m.putString("400b", String.valueOf(875*f));
                 m.putString("500a", String.valueOf(875*f));
                 m.putString("500b", String.valueOf(995*f));
@@ -1066,9 +1064,9 @@ public class MainActivity extends AppCompatActivity {
                     // file, so a key written here can be overwritten by any later selection.
                     SharedPreferences system = getSharedPreferences("MyData", 0);
                     SharedPreferences.Editor editor = system.edit();
-                    // Each case writes only the keys it names. Keys it leaves out, such as
-                    // "title", "set", "tagGR" and "tagWIRE" in several cases, keep whatever an
-                    // earlier selection stored.
+                    // Each case writes only the keys it names. Keys it leaves out, such as "set",
+                    // and "title", "tagGR" and "tagWIRE" in row 6, keep whatever an earlier
+                    // selection stored.
                     switch (i) {
 
                         // Row 0, single-phase system: only the single-phase load list and the text
@@ -1087,6 +1085,9 @@ public class MainActivity extends AppCompatActivity {
                             editor.putString("guideSystem", String.valueOf(4));
                             editor.putString("guideLoad", String.valueOf(2));
                             editor.putString("guideLoadMotor", String.valueOf(887));
+                            editor.putString("title", "Electric Motor");
+                            editor.putString("tagGR", "2.50.6.15");
+                            editor.putString("tagWIRE", "4.30.2.2");
 
                             editor.putString("guideVD", String.valueOf(12));
                             editor.putString("SystemQTY",  String.valueOf(2));
@@ -1111,6 +1112,9 @@ public class MainActivity extends AppCompatActivity {
                             editor.putString("guideSystem", String.valueOf(2));
                             editor.putString("guideLoad", String.valueOf(2));
                             editor.putString("guideLoadMotor", String.valueOf(886));
+                            editor.putString("title", "Electric Motor");
+                            editor.putString("tagGR", "2.50.6.15");
+                            editor.putString("tagWIRE", "4.30.2.2");
                             editor.putString("SystemQTY",  String.valueOf(3));
                             editor.putString("guideVD", String.valueOf(334));
                             editor.putString("BaseSystemQTY", "3-Phase");
@@ -1132,14 +1136,16 @@ public class MainActivity extends AppCompatActivity {
                             // This evaluates to 11 + 44 = 55 and is stored as "55". Case 5 writes
                             // the same value.
                             editor.putString("guideVD", String.valueOf(11+(2*22)));
-                            // "guideLoad" and "title" match the DC Main Supply entry, which is row
-                            // 0 of the DC list reset above.
+                            // "guideLoad", "title" and the tags match the DC Main Supply entry,
+                            // which is row 0 of the DC list reset above.
                             editor.putString("guideLoad", String.valueOf(441));
                             editor.putString("SystemQTY",  String.valueOf(2));
                             // "set" is also written by the compressor motor entries. Nothing here
                             // clears it when another system is chosen.
                             editor.putString("set", String.valueOf(1));
                             editor.putString("title", "DC Main Supply");
+                            editor.putString("tagGR", "2.50.3.17");
+                            editor.putString("tagWIRE", "3.10.1.17");
                             editor.commit();
                             break;
                         }
@@ -1156,6 +1162,9 @@ public class MainActivity extends AppCompatActivity {
                             editor.putString("guideSystem", String.valueOf(555));
                             editor.putString("guideLoad", String.valueOf(2));
                             editor.putString("guideLoadMotor", String.valueOf(886));
+                            editor.putString("title", "Electric Motor");
+                            editor.putString("tagGR", "2.50.6.15");
+                            editor.putString("tagWIRE", "4.30.2.2");
                             editor.putString("guideVD", String.valueOf(234));
                             editor.putString("SystemQTY",  String.valueOf(3));
                             editor.putString("BaseSystemQTY", "3-Phase");
@@ -1173,6 +1182,9 @@ public class MainActivity extends AppCompatActivity {
                             editor.putString("guideSystem", String.valueOf(555));
                             editor.putString("guideLoad", String.valueOf(2));
                             editor.putString("guideLoadMotor", String.valueOf(887));
+                            editor.putString("title", "Electric Motor");
+                            editor.putString("tagGR", "2.50.6.15");
+                            editor.putString("tagWIRE", "4.30.2.2");
                             editor.putString("guideVD", String.valueOf(342));
                             editor.putString("SystemQTY", String.valueOf(2));
                             // The wording "Single Phase" differs from the "1-Phase" written by row
@@ -1195,6 +1207,8 @@ public class MainActivity extends AppCompatActivity {
                             editor.putString("SystemQTY",  String.valueOf(2));
                             editor.putString("BaseSystemQTY", "");
                             editor.putString("title", "DC Main Supply");
+                            editor.putString("tagGR", "2.50.3.17");
+                            editor.putString("tagWIRE", "3.10.1.17");
                             editor.commit();
                             break;
                         }

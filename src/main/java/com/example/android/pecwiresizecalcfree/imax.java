@@ -74,8 +74,8 @@ public class imax extends AppCompatActivity {
     public void onBtnClickCalc(View v) {
         if (v.getId() == R.id.btnimax) {
 
-            // matches("") is true only for a completely empty field. Whitespace or other text
-            // falls through to Double.parseDouble below.
+            // matches("") is true only for a completely empty field. Other text that is no
+            // number is taken as 0 below.
             if (((EditText) findViewById(R.id.InputCurrent)).getText().toString().matches("")) {
                 Toast.makeText(imax.this, "Please Enter Full Load Current.", Toast.LENGTH_LONG).show();
 
@@ -85,7 +85,11 @@ public class imax extends AppCompatActivity {
                 // 50, otherwise the 1 to 50 range. Zero is tested before "< 1" so it gets its own
                 // message. Any value that passes ends up stored and forwarded.
                 double temp = 0;
-                temp = temp + Double.parseDouble(((EditText) findViewById(R.id.InputCurrent)).getText().toString());
+                try {
+                    temp = temp + Double.parseDouble(((EditText) findViewById(R.id.InputCurrent)).getText().toString());
+                } catch (NumberFormatException e) {
+                    // Text that is no number, such as ".", leaves temp at 0 for the notice below.
+                }
                 if (temp == 0)
 
                 {
@@ -136,8 +140,8 @@ public class imax extends AppCompatActivity {
                         // This is the scaled current rounded half-even to a whole number. For
                         // example, 30.5 A gives 3050000, which is above the 3000000 threshold;
                         // exactly 30 A gives 3000000, which is not.
-                        Integer zz = Integer.valueOf(x.multiply(y).setScale(0, RoundingMode.HALF_EVEN).intValue());
-                        long zzz = zz.intValue();
+                        Long zz = Long.valueOf(x.multiply(y).setScale(0, RoundingMode.HALF_EVEN).longValue());
+                        long zzz = zz.longValue();
                         int guide = Integer.parseInt(getSharedPreferences(
                                 "MyData", Context.MODE_PRIVATE).getString("guideLoad",
                                 String.valueOf(0)));

@@ -92,6 +92,30 @@ public class imaxTest {
                 shadowOf(im).getNextStartedActivity().getComponent().getClassName());
     }
 
+    @Test
+    public void ampacityOfTheLargestCopper90Sizes() {
+        // At 26-30 C the factor is 1.00: each size shows the amperes of its own table row.
+        String sentence = "\t\tThe Max Allowable Ampacity of %s mm2 THHN wire is %s A. with ambient temp. of 26-30 \u00BAC.";
+        String[][] groups = {
+                {"Copper \n(Raceway,Cable or Earth)\n90", "515.00", "530.00"},
+                {"Copper (Free Air)\n90", "875.00", "875.00"},
+        };
+        for (String[] g : groups) {
+            Activity splash = open(splash.class);
+            press(splash, R.id.btnStart);
+            Activity m = next(splash);
+            pick(m, R.id.system, "Wire Maximum");
+            pick(m, R.id.wireType, g[0]);
+            pick(m, g[0].contains("Free Air") ? R.id.spinAirCop1 : R.id.spinCop1, "(THHN)");
+            press(m, R.id.btnSubmit);
+            Activity im = next(m);
+            pick(im, R.id.spin5, "375 mm");
+            assertEquals(g[0], String.format(sentence, "375", g[1]), text(im, R.id.MaxAmp));
+            pick(im, R.id.spin5, "400 mm");
+            assertEquals(g[0], String.format(sentence, "400", g[2]), text(im, R.id.MaxAmp));
+        }
+    }
+
     private static void notice(Activity im, String amps, String expected) {
         ShadowToast.reset();
         type(im, R.id.InputCurrent, amps);
@@ -107,6 +131,7 @@ public class imaxTest {
         notice(im, "0", "Please Enter Full Load Current Correctly.");
         notice(im, "1000000", "Whooopss! TOO MUCH CURRENT! ");
         notice(im, "0.5", "1.0 Ampere is Minimum Current! ");
+        notice(im, ".", "Please Enter Full Load Current Correctly.");
 
         // Room air conditioner: the cord rating stops at 50 A; other loads take more.
         im = imax("Single-Phase System", R.id.SinglePhase, "Room Air Conditioner");
