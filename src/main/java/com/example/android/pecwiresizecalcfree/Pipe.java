@@ -336,7 +336,10 @@ public class Pipe extends AppCompatActivity {
         else if (setNDFuse>200&&setNDFuse<=225){
             FuseViewNd.setText(" "+ 225+" Amperes(A)"+", "+SystemQty+"P.");
         }
-        else if (setNDFuse>225&&setNDFuse<=300){
+        else if (setNDFuse>225&&setNDFuse<=250){
+            FuseViewNd.setText(" "+ 250+" Amperes(A)"+", "+SystemQty+"P.");
+        }
+        else if (setNDFuse>250&&setNDFuse<=300){
             FuseViewNd.setText(" "+ 300+" Amperes(A)"+", "+SystemQty+"P.");
         }
         else if (setNDFuse>300&&setNDFuse<=350){
@@ -453,7 +456,10 @@ public class Pipe extends AppCompatActivity {
         else if (setDFuse>200&&setDFuse<=225){
             FuseViewDelay.setText(" "+ 225+" Amperes(A)"+", "+SystemQty+"P.");
         }
-        else if (setDFuse>225&&setDFuse<=300){
+        else if (setDFuse>225&&setDFuse<=250){
+            FuseViewDelay.setText(" "+ 250+" Amperes(A)"+", "+SystemQty+"P.");
+        }
+        else if (setDFuse>250&&setDFuse<=300){
             FuseViewDelay.setText(" "+ 300+" Amperes(A)"+", "+SystemQty+"P.");
         }
         else if (setDFuse>300&&setDFuse<=350){

@@ -75,6 +75,26 @@ public class PipeTest {
     }
 
     @Test
+    public void nonTimeDelayFuseOf250Amperes() {
+        // Nickel 250 C TFE carries 100 A on 14 mm2 or less. 60 HP at 460 V: 77 A, 300 % = 231 A -> 250 A
+        Activity splash = open(splash.class);
+        press(splash, R.id.btnStart);
+        Activity main = next(splash);
+        pick(main, R.id.system, "Three-Phase System");
+        pick(main, R.id.wireType, "Nickel OR");
+        pick(main, R.id.spinCopDa, "(TFE)");
+        press(main, R.id.btnSubmit);
+        Activity motor = next(main);
+        pick(motor, R.id.voltage, "460 Volts");
+        pick(motor, R.id.hp460, "60 HP");
+        type(motor, R.id.fla, "70");
+        press(motor, R.id.btnMotorCalc);
+        Activity wire = next(next(next(motor)));
+        press(wire, R.id.btnWire);
+        assertEquals(" 250 Amperes(A), 3P.", text(next(wire), R.id.FuseViewND));
+    }
+
+    @Test
     public void woundRotorTakesBreakerAndBothFusesAt150Percent() {
         // 30 HP at 460 V: 40 A, wire 50 A -> 14 mm²
         Activity pipe = pipe("Wound - Rotor", "460 Volts", R.id.hp460, "30 HP", "38");
