@@ -79,13 +79,17 @@ public class DCinput extends AppCompatActivity {
             if (gLoad==222){
 
 
-                // matches("") is true only for a completely empty field. Whitespace or text that
-                // is not a number gets past this check and makes parseDouble throw.
+                // matches("") is true only for a completely empty field. Text that is not a
+                // number gets past this check and is taken as 0 below.
                 if(((EditText) findViewById(R.id.DCInputLoad)).getText().toString().matches("")){
                     Toast.makeText(this, "Please Enter Total"+" "+"Load.", Toast.LENGTH_LONG).show();
                 }else {
                     double qVLoad= 0.00d;
-                    qVLoad+= Double.parseDouble(((EditText) findViewById(R.id.DCInputLoad)).getText().toString());
+                    try {
+                        qVLoad+= Double.parseDouble(((EditText) findViewById(R.id.DCInputLoad)).getText().toString());
+                    } catch (NumberFormatException e) {
+                        // Text that is no number, such as ".", leaves qVLoad at 0 for the notice below.
+                    }
 
                     // Zero gets its own message before the range checks, so "0" is never reported
                     // as below the minimum.
@@ -105,10 +109,14 @@ public class DCinput extends AppCompatActivity {
                                     Toast.makeText(this,"Please Enter Operating Voltage.", Toast.LENGTH_LONG).show();
                                 }else {
                                     int vMaxTry= 0;
-                                    // The voltage must be a whole number. Text like "230.5" makes
-                                    // Integer.parseInt throw instead of showing a Toast. Accepted
-                                    // range is 1 to 2000; negative values are not rejected here.
-                                    vMaxTry+= Integer.parseInt(((EditText) findViewById(R.id.DCVoltage)).getText().toString());
+                                    // The voltage must be a whole number, and text like "230.5"
+                                    // gets the notice of 0. Accepted range is 1 to 2000; negative
+                                    // values are not rejected here.
+                                    try {
+                                        vMaxTry+= Integer.parseInt(((EditText) findViewById(R.id.DCVoltage)).getText().toString());
+                                    } catch (NumberFormatException e) {
+                                        // A voltage that is no whole number leaves vMaxTry at 0 for the notice below.
+                                    }
 
                                     if (vMaxTry==0){Toast.makeText(this,"Please Enter Operating Voltage Correctly.", Toast.LENGTH_LONG).show();}
                                     else {
@@ -121,9 +129,13 @@ public class DCinput extends AppCompatActivity {
                                             }else {
                                                 int pf1 = 0;
                                                 // The actual power factor is a whole percent from 20
-                                                // to 90. 19 and below are rejected, and a decimal
-                                                // entry throws.
-                                                pf1 += Integer.parseInt(((EditText) findViewById(R.id.pfActual)).getText().toString());
+                                                // to 90. 19 and below are rejected, and so is a
+                                                // decimal entry.
+                                                try {
+                                                    pf1 += Integer.parseInt(((EditText) findViewById(R.id.pfActual)).getText().toString());
+                                                } catch (NumberFormatException e) {
+                                                    // A power factor that is no whole number leaves pf1 at 0 for the notice below.
+                                                }
 
                                                 if (pf1==0){ Toast.makeText(this, "Please Enter Actual Power Factor Correctly.", Toast.LENGTH_LONG).show();}
                                                 else {
@@ -138,7 +150,11 @@ public class DCinput extends AppCompatActivity {
                                                                 int pf2 = 0;
                                                                 // The required power factor is a whole percent from
                                                                 // 70 to 100.
-                                                                pf2 += Integer.parseInt(((EditText) findViewById(R.id.pfRequired)).getText().toString());
+                                                                try {
+                                                                    pf2 += Integer.parseInt(((EditText) findViewById(R.id.pfRequired)).getText().toString());
+                                                                } catch (NumberFormatException e) {
+                                                                    // A power factor that is no whole number leaves pf2 at 0 for the notice below.
+                                                                }
 
                                                                 if (pf2==0) { Toast.makeText(this, "Please Enter Required Power Factor Correctly.", Toast.LENGTH_LONG).show();}
                                                                 else {
@@ -153,7 +169,11 @@ public class DCinput extends AppCompatActivity {
                                                                                 int intFreq=0;
                                                                                 // Zero is rejected here; the 50/60 rule is checked
                                                                                 // further down, after the power factor comparison.
-                                                                                intFreq+= Integer.parseInt(((EditText) findViewById(R.id.freq)).getText().toString());
+                                                                                try {
+                                                                                    intFreq+= Integer.parseInt(((EditText) findViewById(R.id.freq)).getText().toString());
+                                                                                } catch (NumberFormatException e) {
+                                                                                    // A frequency that is no whole number leaves intFreq at 0 for the notice below.
+                                                                                }
                                                                                 if(intFreq==0){ Toast.makeText(this, "Please Enter Operating Frequency Correctly.", Toast.LENGTH_LONG).show();}
                                                                                 else {
                                                                                     int pfactualconv=Integer.parseInt(pfactual);
@@ -221,7 +241,7 @@ public class DCinput extends AppCompatActivity {
                                                                                                     i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                                                                                                     startActivity(i);
                                                                                                 } else {
-                                                                                                    if (longVal >= 875000L && longVal <= 1200000L) {
+                                                                                                    if (longVal > 874000L && longVal <= 1200000L) {
                                                                                                         Toast.makeText(this, "8 kW Maximum Demand", Toast.LENGTH_LONG).show();
                                                                                                         BigDecimal dmdLoadResultsDC;
                                                                                                         // Flat band from 8.75 to 12 kW: always stores
@@ -409,7 +429,11 @@ public class DCinput extends AppCompatActivity {
                     Toast.makeText(this, "Please Enter Total"+" "+"Load.", Toast.LENGTH_LONG).show();
                 }else {
                     double qVLoad= 0.00d;
-                    qVLoad+= Double.parseDouble(((EditText) findViewById(R.id.DCInputLoad)).getText().toString());
+                    try {
+                        qVLoad+= Double.parseDouble(((EditText) findViewById(R.id.DCInputLoad)).getText().toString());
+                    } catch (NumberFormatException e) {
+                        // Text that is no number, such as ".", leaves qVLoad at 0 for the notice below.
+                    }
 
                     if(qVLoad==0.00d){ Toast.makeText(this, "Please Enter Total"+" "+"Load Correctly.", Toast.LENGTH_LONG).show();}
                     else {
@@ -425,7 +449,11 @@ public class DCinput extends AppCompatActivity {
                                     Toast.makeText(this,"Please Enter Operating Voltage.", Toast.LENGTH_LONG).show();
                                 }else {
                                     int vMaxTry= 0;
-                                    vMaxTry+= Integer.parseInt(((EditText) findViewById(R.id.DCVoltage)).getText().toString());
+                                    try {
+                                        vMaxTry+= Integer.parseInt(((EditText) findViewById(R.id.DCVoltage)).getText().toString());
+                                    } catch (NumberFormatException e) {
+                                        // A voltage that is no whole number leaves vMaxTry at 0 for the notice below.
+                                    }
 
                                     if (vMaxTry==0){Toast.makeText(this,"Please Enter Operating Voltage Correctly.", Toast.LENGTH_LONG).show();}
                                     else {
@@ -454,7 +482,7 @@ public class DCinput extends AppCompatActivity {
                                             long longVal = loadDmdVal3.longValue();
 
                                             // 144 uses the demand bands: up to 874000 is 80%,
-                                            // 875000 to 1200000 is a flat 800000, above that up to
+                                            // above that up to 1200000 is a flat 800000, then up to
                                             // 2700000 is 8 kW plus 5% per kW over 12, and beyond
                                             // that is 100%.
                                             if (gLoad == 144) {
@@ -473,7 +501,7 @@ public class DCinput extends AppCompatActivity {
                                                     i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                                                     startActivity(i);
                                                 } else {
-                                                    if (longVal >= 875000L && longVal <= 1200000L) {
+                                                    if (longVal > 874000L && longVal <= 1200000L) {
                                                         Toast.makeText(this, "8 kW Maximum Demand", Toast.LENGTH_LONG).show();
                                                         BigDecimal dmdLoadResultsDC;
                                                         dmdLoadResultsDC= one.multiply(eitwht);

@@ -64,7 +64,11 @@ public class drop extends AppCompatActivity {
                     double l = 0;
                     // Only an exact 0 is rejected. Negative input passes this check and flows into
                     // the formula.
-                    l = l + Double.parseDouble(((EditText) findViewById(R.id.etlgth)).getText().toString());
+                    try {
+                        l = l + Double.parseDouble(((EditText) findViewById(R.id.etlgth)).getText().toString());
+                    } catch (NumberFormatException e) {
+                        // Text that is no number, such as ".", leaves l at 0 for the notice below.
+                    }
 
                     if (l == 0) {
                         Toast.makeText(this, "Please Enter Length Correctly.", Toast.LENGTH_LONG).show();
@@ -85,10 +89,12 @@ public class drop extends AppCompatActivity {
                                 wires.setText("ERROR !");
                             } else {
                                 int vo = 0;
-                                // The supply voltage must be a whole number from 1 to 600. Decimal
-                                // input throws in parseInt before the range check runs, while the
-                                // later BigDecimal read of the same field would accept it.
-                                vo = vo + Integer.parseInt(voltage);
+                                // The supply voltage must be a whole number from 1 to 600.
+                                try {
+                                    vo = vo + Integer.parseInt(voltage);
+                                } catch (NumberFormatException e) {
+                                    // A voltage that is no whole number leaves vo at 0 for the notice below.
+                                }
 
                                 if (vo == 0) {
                                     Toast.makeText(this, "Please Enter Supply Voltage Correctly.", Toast.LENGTH_LONG).show();
@@ -110,7 +116,11 @@ public class drop extends AppCompatActivity {
                                                 wires.setText("ERROR !");
                                             } else {
                                                 double iamx = 0;
-                                                iamx = iamx + Double.parseDouble(((EditText) findViewById(R.id.etmax)).getText().toString());
+                                                try {
+                                                    iamx = iamx + Double.parseDouble(((EditText) findViewById(R.id.etmax)).getText().toString());
+                                                } catch (NumberFormatException e) {
+                                                    // Text that is no number leaves iamx at 0 for the notice below.
+                                                }
 
                                                 if (iamx == 0) {
                                                     Toast.makeText(this, "Please Enter Current Correctly.", Toast.LENGTH_LONG).show();
@@ -128,10 +138,8 @@ public class drop extends AppCompatActivity {
                                                     } else {
 
                                                         // Both temperature branches return early without a
-                                                        // result when the field is empty or 0. Because the
-                                                        // check uses Integer.parseInt, a fractional
-                                                        // temperature throws even though the BigDecimal
-                                                        // parse below would accept it.
+                                                        // result when the field is empty, 0 or not a whole
+                                                        // number.
                                                         if (con == 2) {
                                                             String txtvalue2 = ((EditText) findViewById(R.id.ettemp)).getText().toString();
                                                             if (txtvalue2.matches("")) {
@@ -140,7 +148,11 @@ public class drop extends AppCompatActivity {
                                                             } else {
 
                                                                 int convt = 0;
-                                                                convt = convt + Integer.parseInt(txtvalue2);
+                                                                try {
+                                                                    convt = convt + Integer.parseInt(txtvalue2);
+                                                                } catch (NumberFormatException e) {
+                                                                    // A temperature that is no whole number leaves convt at 0 for the notice below.
+                                                                }
                                                                 if (convt == 0) {
                                                                     Toast.makeText(this, "Please Enter Working Temp. Correctly.", Toast.LENGTH_LONG).show();
                                                                     wires.setText("ERROR !");
@@ -165,7 +177,11 @@ public class drop extends AppCompatActivity {
                                                             } else {
 
                                                                 int convt = 0;
-                                                                convt = convt + Integer.parseInt(txtvalue3);
+                                                                try {
+                                                                    convt = convt + Integer.parseInt(txtvalue3);
+                                                                } catch (NumberFormatException e) {
+                                                                    // A temperature that is no whole number leaves convt at 0 for the notice below.
+                                                                }
                                                                 if (convt == 0) {
                                                                     Toast.makeText(this, "Please Enter Working Temp. Correctly.", Toast.LENGTH_LONG).show();
                                                                     wires.setText("ERROR !");
@@ -324,7 +340,11 @@ public class drop extends AppCompatActivity {
                                                             } else {
 
                                                                 int vo3 = 0;
-                                                                vo3 = vo3 + Integer.parseInt(txtvolt);
+                                                                try {
+                                                                    vo3 = vo3 + Integer.parseInt(txtvolt);
+                                                                } catch (NumberFormatException e) {
+                                                                    // A power factor that is no whole number leaves vo3 at 0 for the notice below.
+                                                                }
                                                                 if (vo3 == 0) {
                                                                     Toast.makeText(this, "Please Enter Power Factor Correctly.", Toast.LENGTH_LONG).show();
                                                                     wires.setText("ERROR !");
@@ -332,9 +352,7 @@ public class drop extends AppCompatActivity {
                                                                 } else {
 
                                                                     // The power factor is entered as a whole percent
-                                                                    // from 20 to 100. Integer.parseInt throws on input
-                                                                    // such as "85.5", but the double parse below accepts
-                                                                    // that same text.
+                                                                    // from 20 to 100.
                                                                     if (vo3 <= 19) {
                                                                         Toast.makeText(this, "20% is Minimum in Power Factor.", Toast.LENGTH_LONG).show();
                                                                         wires.setText("ERROR !");
@@ -1168,9 +1186,9 @@ public class drop extends AppCompatActivity {
                 switch (which) {
 
                     // DC hides the AC spinners and the power-factor row, then resets the DC type
-                    // and size spinners to index 0. Their listeners may then overwrite the "typ",
-                    // "rc", "ra" and "im" defaults written below. The order of these commits
-                    // against the listener callbacks decides which values remain.
+                    // and size spinners to index 0. A spinner already at index 0 does not call its
+                    // listener again, so the defaults below are the values of those first rows,
+                    // copper and 2.0 mm².
                     case 0:
                         spinner2v.setSelection(0);
                         spinner73.setSelection(0);
@@ -1184,9 +1202,10 @@ public class drop extends AppCompatActivity {
                         SharedPreferences.Editor rr2 = rr.edit();
                         rr2.putString("sys", String.valueOf(6));
                         rr2.putString("typ", String.valueOf(10)); //Conductor Type = 10
-                        rr2.putString("rc", String.valueOf(8.45));
-                        rr2.putString("ra", String.valueOf(13.10));
-                        rr2.putString("im", String.valueOf(18));
+                        rr2.putString("a", String.valueOf(0.00323));
+                        rr2.putString("rc", String.valueOf(3.26));
+                        rr2.putString("ra", String.valueOf(5.17));
+                        rr2.putString("im", String.valueOf(35));
 
                         // "p" is the leading multiplier in the drop formula. It is 2 for DC and
                         // single-phase AC.
@@ -1208,6 +1227,7 @@ public class drop extends AppCompatActivity {
                         SharedPreferences.Editor zz2 = zz.edit();
                         zz2.putString("sys", String.valueOf(2));
                         zz2.putString("typ", String.valueOf(2)); //Conductor Type = 2
+                        zz2.putString("a", String.valueOf(0.00323));
                         zz2.putString("xp", String.valueOf(0.058));
                         zz2.putString("xs", String.valueOf(0.073));
                         zz2.putString("pc", String.valueOf(3.1));
@@ -1235,6 +1255,7 @@ public class drop extends AppCompatActivity {
                         SharedPreferences.Editor z2 = z.edit();
                         z2.putString("sys", String.valueOf(4));
                         z2.putString("typ", String.valueOf(2)); //Conductor Type = 2
+                        z2.putString("a", String.valueOf(0.00323));
                         z2.putString("xp", String.valueOf(0.058));
                         z2.putString("xs", String.valueOf(0.073));
                         z2.putString("pc", String.valueOf(3.1));

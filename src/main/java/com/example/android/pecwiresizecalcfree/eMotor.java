@@ -45,14 +45,18 @@ public class eMotor extends AppCompatActivity {
                 Toast.makeText(this, "Please Enter F.L.A. ", Toast.LENGTH_LONG).show();
                 return;
             } else {
-                double FLA = Double.parseDouble(((EditText) findViewById(R.id.fla)).getText().toString()) + 0;
+                double FLA = 0;
+                try {
+                    FLA = Double.parseDouble(((EditText) findViewById(R.id.fla)).getText().toString()) + 0;
+                } catch (NumberFormatException e) {
+                    // Text that is no number, such as ".", leaves FLA at 0 for the notice below.
+                }
                 // The F.L.A. is put on the same scale as the stored loads, which are the table
                 // figures times 10000.00 in the spinner handlers. Example: 2.4 becomes 240000, and
                 // 2.5 becomes 250000.
                 double scaledFLA = FLA * 100000;
-                // Only an entry that scales to exactly 100000, which is an F.L.A. of exactly 1, is
-                // refused here.
-                if (scaledFLA == 100000) {
+                // An F.L.A. of zero or less is refused here.
+                if (scaledFLA <= 0) {
                     Toast.makeText(this, "Please enter F.L.A Correctly.", Toast.LENGTH_LONG).show();
                     return;
                 }

@@ -47,23 +47,27 @@ public class etMotor extends AppCompatActivity {
             dHp = Double.parseDouble(loadValue.getString("inputLoad", String.valueOf(0)));
 
             // Only a completely empty field is caught here. Any other text is passed on to
-            // parseDouble below.
+            // parseDouble below, and text that is no number is taken as 0.
             if (((EditText) findViewById(R.id.fla)).getText().toString().matches(""))
                 Toast.makeText(this, "Please Enter F.L.A. ", Toast.LENGTH_LONG).show();
 
             else {
                 // The field is read a second time rather than reusing the earlier text. Both reads
                 // come from the same EditText, so they match.
-                dFla = Double.parseDouble(((EditText) findViewById(R.id.fla)).getText().toString());
+                try {
+                    dFla = Double.parseDouble(((EditText) findViewById(R.id.fla)).getText().toString());
+                } catch (NumberFormatException e) {
+                    // Text that is no number, such as ".", gets the notice of an F.L.A. of 0.
+                    dFla = 0;
+                }
 
                 // F.L.A. is scaled by 100000 so it can be compared directly with the stored
                 // "inputLoad" values, which use the same scale. For example, 4.4 A gives
                 // 440000.00000000006, the exact value stored for 1/2 HP at 115 V.
                 double dFlaAllowed = dFla * 100000;
 
-                // An F.L.A. of exactly 1 (1 × 100000) is rejected as incorrect input. Values such
-                // as 1.0001 pass this test.
-                if(dFlaAllowed == 100000)
+                // An F.L.A. of zero or less is rejected as incorrect input.
+                if(dFlaAllowed <= 0)
                     Toast.makeText(this, "Please enter F.L.A Correctly.", Toast.LENGTH_LONG).show();
                 else if(dFlaAllowed > dHp)
                     Toast.makeText(this, "Too much current for selected HP rating! ", Toast.LENGTH_LONG).show();
@@ -450,8 +454,8 @@ public class etMotor extends AppCompatActivity {
                     case 4:
                         // set isiNgParam
                         SharedPreferences.Editor editor1215 = getSharedPreferences("MyData", Context.MODE_PRIVATE).edit();
-                        // 2 HP at 115 V, about 13.4 A.
-                        editor1215.putString("inputLoad", String.valueOf(1340000.0)); //2HP 115V
+                        // 2 HP at 115 V, about 13.6 A.
+                        editor1215.putString("inputLoad", String.valueOf(1360000.0)); //2HP 115V
                         editor1215.putString("Voltage", String.valueOf(1)); //1 = 1 Øasa // 230 v
                         editor1215.putString("Pf", String.valueOf(100000)); //1
                         editor1215.putString("Square3", String.valueOf(1)); //1 =1øasa // 3ø ;

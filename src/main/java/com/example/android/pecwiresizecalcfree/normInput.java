@@ -84,8 +84,12 @@ public class normInput extends AppCompatActivity {
                 return;
             }
 
-            // Non-empty text that is not a number, such as ".", makes parseDouble throw.
-            double q = Double.parseDouble(((EditText) findViewById(R.id.MotorInputLoad)).getText().toString());
+            double q = 0;
+            try {
+                q = Double.parseDouble(((EditText) findViewById(R.id.MotorInputLoad)).getText().toString());
+            } catch (NumberFormatException e) {
+                // Non-empty text that is not a number, such as ".", leaves q at 0 for the notice below.
+            }
             q = q + 0;
 
 
@@ -115,9 +119,14 @@ public class normInput extends AppCompatActivity {
                 Toast.makeText(this, "Please Enter Operating Voltage.", Toast.LENGTH_LONG).show();
                 return;
             }
-            // Voltage must be an integer; a decimal entry like "230.5" makes parseInt throw.
+            // Voltage must be an integer; a decimal entry like "230.5" gets the notice of 0.
             // Anything up to 2000 passes, and no lower limit other than zero is checked here.
-            int b = Integer.parseInt(((EditText) findViewById(R.id.MotorVoltage)).getText().toString());
+            int b = 0;
+            try {
+                b = Integer.parseInt(((EditText) findViewById(R.id.MotorVoltage)).getText().toString());
+            } catch (NumberFormatException e) {
+                // b stays 0 for the notice below.
+            }
             b = b + 0;
 
 
@@ -158,8 +167,13 @@ public class normInput extends AppCompatActivity {
                 else //ELSE, PROCEED TO CONTINUE
                 {
                     // The power factor is an integer percentage, accepted only from 20 to 100;
-                    // decimal input such as "0.8" makes parseInt throw.
-                    int c = Integer.parseInt(((EditText) findViewById(R.id.MotorPf)).getText().toString());
+                    // decimal input such as "0.8" gets the notice of 0.
+                    int c = 0;
+                    try {
+                        c = Integer.parseInt(((EditText) findViewById(R.id.MotorPf)).getText().toString());
+                    } catch (NumberFormatException e) {
+                        // c stays 0 for the notice below.
+                    }
                     c = c + 0;
 
                     if (c==0)

@@ -107,9 +107,11 @@ public class DCinputTest {
         String[][] cases = {
                 {"", "230", "Please Enter Total Load."},
                 {"0", "230", "Please Enter Total Load Correctly."},
+                {".", "230", "Please Enter Total Load Correctly."},
                 {"0.05", "230", "100 Watts is Minimum LOAD! "},
                 {"5", "", "Please Enter Operating Voltage."},
                 {"5", "0", "Please Enter Operating Voltage Correctly."},
+                {"5", "230.5", "Please Enter Operating Voltage Correctly."},
                 {"5", "2001", "Operating Voltage must be not larger than 2000 Volts."},
         };
         for (String[] c : cases) {
@@ -147,6 +149,9 @@ public class DCinputTest {
         String req = "   Required Power Factor \n   MUST be greater than \n   Actual Power Factor !";
         String[][] cases = {
                 {"", "Please Enter Actual Power Factor.", "95", "60"},
+                {"80.5", "Please Enter Actual Power Factor Correctly.", "95", "60"},
+                {"80", "Please Enter Required Power Factor Correctly.", "95.5", "60"},
+                {"80", "Please Enter Operating Frequency Correctly.", "95", "59.9"},
                 {"19", "20% is Minimum in Actual Power Factor.", "95", "60"},
                 {"91", "90% is Maximum in Actual Power Factor.", "95", "60"},
                 {"80", "70% is Minimum in Actual Power Factor.", "69", "60"},
@@ -161,6 +166,11 @@ public class DCinputTest {
             assertEquals(c[1], toast());
             assertNull(c[1], shadowOf(in).getNextStartedActivity());
         }
+        fill(in, ".", "230", "80", "95", "50");
+        assertEquals("Please Enter Total Load Correctly.", toast());
+        fill(in, "10", "230.5", "80", "95", "50");
+        assertEquals("Please Enter Operating Voltage Correctly.", toast());
+        assertNull(shadowOf(in).getNextStartedActivity());
         fill(in, "10", "230", "80", "95", "50");
         assertEquals(pfCorrection.class.getName(), shadowOf(in).getNextStartedActivity().getComponent().getClassName());
     }

@@ -38,18 +38,26 @@ final class Screens {
         }
     }
 
-    /** Selects the first row of the spinner whose text contains {@code row}. */
+    /** Selects the row of the spinner whose text is {@code row}, else the first that contains it. */
     static void pick(Activity screen, int spinner, String row) {
         Spinner view = screen.findViewById(spinner);
         Adapter adapter = view.getAdapter();
-        for (int i = 0; i < adapter.getCount(); i++) {
-            if (String.valueOf(adapter.getItem(i)).contains(row)) {
-                view.setSelection(i);
-                shadowOf(Looper.getMainLooper()).idle();
-                return;
+        int found = -1;
+        for (int i = 0; i < adapter.getCount() && found < 0; i++) {
+            if (String.valueOf(adapter.getItem(i)).equals(row)) {
+                found = i;
             }
         }
-        fail("no row \"" + row + "\" in spinner " + screen.getResources().getResourceEntryName(spinner));
+        for (int i = 0; i < adapter.getCount() && found < 0; i++) {
+            if (String.valueOf(adapter.getItem(i)).contains(row)) {
+                found = i;
+            }
+        }
+        if (found < 0) {
+            fail("no row \"" + row + "\" in spinner " + screen.getResources().getResourceEntryName(spinner));
+        }
+        view.setSelection(found);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     static void type(Activity screen, int field, String text) {

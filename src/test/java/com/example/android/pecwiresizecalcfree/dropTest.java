@@ -56,6 +56,18 @@ public class dropTest {
                 shadowOf(d).getNextStartedActivity().getComponent().getClassName());
     }
 
+    @Test
+    public void backToDcTakesTheShownWire() {
+        // Back to DC with 2.0 mm2 still shown: copper R 3.26, up to 35 A; 100 ft, 120 V, 20 A,
+        // 75 C: 2 x 3.26 x 20 x 100 / 1000 / 120 x 100 = 10.867 %
+        Activity d = openDrop();
+        pick(d, R.id.spinsys, "Single-Phase");
+        pick(d, R.id.spinsys, "DC Supply");
+        fill(d, "100", "120", "20", "75");
+        press(d, R.id.btncalc);
+        assertEquals("% Voltage Drop = 10.867%", text(d, R.id.result));
+    }
+
     private static void notice(Activity d, String expected) {
         ShadowToast.reset();
         press(d, R.id.btncalc);
@@ -69,6 +81,8 @@ public class dropTest {
         assertEquals("ERROR !", text(d, R.id.result));
         type(d, R.id.etlgth, "0");
         notice(d, "Please Enter Length Correctly.");
+        type(d, R.id.etlgth, ".");
+        notice(d, "Please Enter Length Correctly.");
         // The free version's limit: 200 ft, or 60 m.
         String limit = "FREE Version can calculate upto 200 feet / 60 meters ONLY ! ";
         type(d, R.id.etlgth, "201");
@@ -80,11 +94,15 @@ public class dropTest {
         notice(d, "Please Enter Operating Voltage.");
         type(d, R.id.etvolt, "0");
         notice(d, "Please Enter Supply Voltage Correctly.");
+        type(d, R.id.etvolt, "230.5");
+        notice(d, "Please Enter Supply Voltage Correctly.");
         type(d, R.id.etvolt, "601");
         notice(d, "Operating Voltage must be not larger than 600 Volts.");
         type(d, R.id.etvolt, "230");
         notice(d, "Please Enter Max. Current.");
         type(d, R.id.etmax, "0");
+        notice(d, "Please Enter Current Correctly.");
+        type(d, R.id.etmax, ".");
         notice(d, "Please Enter Current Correctly.");
         // 2.0 mm2 takes 35 A at most.
         type(d, R.id.etmax, "36");
@@ -93,11 +111,15 @@ public class dropTest {
         notice(d, "Please Enter Working Temp.");
         type(d, R.id.ettemp, "0");
         notice(d, "Please Enter Working Temp. Correctly.");
+        type(d, R.id.ettemp, "30.5");
+        notice(d, "Please Enter Working Temp. Correctly.");
         type(d, R.id.ettemp, "30");
 
         pick(d, R.id.spinsys, "Single-Phase");
         notice(d, "Please Enter Power Factor.");
         type(d, R.id.etpf, "0");
+        notice(d, "Please Enter Power Factor Correctly.");
+        type(d, R.id.etpf, "85.5");
         notice(d, "Please Enter Power Factor Correctly.");
         type(d, R.id.etpf, "19");
         notice(d, "20% is Minimum in Power Factor.");

@@ -76,10 +76,12 @@ public class eMotorTest {
         assertEquals("Please Enter F.L.A. ", toast());
         assertNull(shadowOf(motor).getNextStartedActivity());
 
-        type(motor, R.id.fla, "1");
-        press(motor, R.id.btnMotorCalc);
-        assertEquals("Please enter F.L.A Correctly.", toast());
-        assertNull(shadowOf(motor).getNextStartedActivity());
+        for (String fla : new String[] {"0", "."}) {
+            type(motor, R.id.fla, fla);
+            press(motor, R.id.btnMotorCalc);
+            assertEquals(fla, "Please enter F.L.A Correctly.", toast());
+            assertNull(fla, shadowOf(motor).getNextStartedActivity());
+        }
 
         type(motor, R.id.fla, "28.1");
         press(motor, R.id.btnMotorCalc);

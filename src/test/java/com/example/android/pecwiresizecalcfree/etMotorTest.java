@@ -110,10 +110,12 @@ public class etMotorTest {
         assertEquals("Please Enter F.L.A. ", toast());
         assertNull(shadowOf(motor).getNextStartedActivity());
 
-        type(motor, R.id.fla, "1");
-        press(motor, R.id.btnMotorCalc);
-        assertEquals("Please enter F.L.A Correctly.", toast());
-        assertNull(shadowOf(motor).getNextStartedActivity());
+        for (String fla : new String[] {"0", "."}) {
+            type(motor, R.id.fla, fla);
+            press(motor, R.id.btnMotorCalc);
+            assertEquals(fla, "Please enter F.L.A Correctly.", toast());
+            assertNull(fla, shadowOf(motor).getNextStartedActivity());
+        }
 
         // above the 15.2 A of 5 HP at 230 V
         type(motor, R.id.fla, "15.3");
@@ -126,5 +128,9 @@ public class etMotorTest {
         assertEquals(pasa.class.getName(),
                 shadowOf(motor).getNextStartedActivity().getComponent().getClassName());
         assertEquals("32.2", pref(motor, "fla"));
+        // the table value of 2 HP at 115 V, 13.6 A
+        calc(motor, "115 Volts", R.id.hp115, "2 HP", "13.6");
+        assertEquals(pasa.class.getName(),
+                shadowOf(motor).getNextStartedActivity().getComponent().getClassName());
     }
 }

@@ -85,11 +85,14 @@ public class normInputTest {
         String[][] cases = {
                 {"", "230", "80", "Please Enter Total Load."},
                 {"0", "230", "80", "Please Enter Total Load Correctly."},
+                {".", "230", "80", "Please Enter Total Load Correctly."},
                 {"0.05", "230", "80", "100 Watts is Minimum LOAD! "},
                 {"5", "", "80", "Please Enter Operating Voltage."},
                 {"5", "0", "80", "Please Enter Supply Voltage Correctly."},
+                {"5", "230.5", "80", "Please Enter Supply Voltage Correctly."},
                 {"5", "2001", "80", "Operating Voltage must be not larger than 2000 Volts."},
                 {"5", "230", "", "Please Enter Power Factor."},
+                {"5", "230", "0.8", "Please Enter Power Factor Correctly."},
                 {"5", "230", "19", "20% is Minimum in Power Factor."},
                 {"5", "230", "101", "100% is Maximum in Power Factor."},
         };
