@@ -223,7 +223,7 @@ public class DCinput extends AppCompatActivity {
                                                                                             // gLoad is 222 throughout this half, so only the 222
                                                                                             // branch further down applies here.
                                                                                             if (gLoad == 144) {
-                                                                                                if (longVal <= 874000L) {
+                                                                                                if (longVal < 875000L) {
                                                                                                     Toast.makeText(this, "Demand Factor is 80 % .", Toast.LENGTH_LONG).show();
                                                                                                     BigDecimal dmdLoadResultsDC;
                                                                                                     // 80% band: kW times 80000, so 5 kW stores 400000,
@@ -241,7 +241,7 @@ public class DCinput extends AppCompatActivity {
                                                                                                     i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                                                                                                     startActivity(i);
                                                                                                 } else {
-                                                                                                    if (longVal > 874000L && longVal <= 1200000L) {
+                                                                                                    if (longVal >= 875000L && longVal <= 1200000L) {
                                                                                                         Toast.makeText(this, "8 kW Maximum Demand", Toast.LENGTH_LONG).show();
                                                                                                         BigDecimal dmdLoadResultsDC;
                                                                                                         // Flat band from 8.75 to 12 kW: always stores
@@ -481,12 +481,12 @@ public class DCinput extends AppCompatActivity {
 
                                             long longVal = loadDmdVal3.longValue();
 
-                                            // 144 uses the demand bands: up to 874000 is 80%,
-                                            // above that up to 1200000 is a flat 800000, then up to
+                                            // 144 uses the demand bands: below 875000 is 80%,
+                                            // 875000 to 1200000 is a flat 800000, above that up to
                                             // 2700000 is 8 kW plus 5% per kW over 12, and beyond
                                             // that is 100%.
                                             if (gLoad == 144) {
-                                                if (longVal <= 874000L) {
+                                                if (longVal < 875000L) {
                                                     Toast.makeText(this, "Demand Factor is 80 % .", Toast.LENGTH_LONG).show();
                                                     BigDecimal dmdLoadResultsDC;
                                                     dmdLoadResultsDC= loadDmdVal2.multiply(eightzero);
@@ -501,7 +501,7 @@ public class DCinput extends AppCompatActivity {
                                                     i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                                                     startActivity(i);
                                                 } else {
-                                                    if (longVal > 874000L && longVal <= 1200000L) {
+                                                    if (longVal >= 875000L && longVal <= 1200000L) {
                                                         Toast.makeText(this, "8 kW Maximum Demand", Toast.LENGTH_LONG).show();
                                                         BigDecimal dmdLoadResultsDC;
                                                         dmdLoadResultsDC= one.multiply(eitwht);
