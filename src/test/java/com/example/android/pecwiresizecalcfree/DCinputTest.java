@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 6 and 7: loads with demand factors and power factor correction (DCinput); job 15 on its result. */
+/** Loads with demand factors and power factor correction (DCinput), and the ad banner on its result. */
 @RunWith(RobolectricTestRunner.class)
 public class DCinputTest {
 
@@ -131,7 +131,7 @@ public class DCinputTest {
         // C = Q * 1e9 / (230^2 * 2 pi 60) = 211.262 uF.
         assertEquals("4.213  kVAR.", text(pf, R.id.kVAR));
         assertEquals("211.262  \u00b5 Farads.", text(pf, R.id.capView));
-        // Job 15: the results mode adds the ad banner to mainLayout4 and hides the diagram list.
+        // The results mode adds the ad banner to mainLayout4 and hides the diagram list.
         ViewGroup layout = pf.findViewById(R.id.mainLayout4);
         assertTrue(layout.getChildAt(layout.getChildCount() - 1) instanceof Banner);
         assertEquals(View.GONE, pf.findViewById(R.id.draw).getVisibility());

@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 2: the main selector stores its choices and Submit opens the load's input screen. */
+/** The main selector stores its choices and Submit opens the load's input screen. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 

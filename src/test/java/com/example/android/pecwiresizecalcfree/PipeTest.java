@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 10: wire's button opens Pipe: conduit sizes per raceway, breaker and fuse sizes. */
+/** Wire's button opens Pipe: conduit sizes per raceway, breaker and fuse sizes. */
 @RunWith(RobolectricTestRunner.class)
 public class PipeTest {
 

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 1: the start screen's buttons open their screens. */
+/** The start screen's buttons open their screens. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashTest {
 

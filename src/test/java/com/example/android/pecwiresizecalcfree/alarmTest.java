@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 12's alarm screen: Back routes to the input screen that the guide values name. */
+/** The alarm screen: Back routes to the input screen that the guide values name. */
 @RunWith(RobolectricTestRunner.class)
 public class alarmTest {
 

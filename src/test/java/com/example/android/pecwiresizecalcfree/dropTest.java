@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 13: the voltage-drop calculator, from splash's btnDrop. */
+/** The voltage-drop calculator, from splash's btnDrop. */
 @RunWith(RobolectricTestRunner.class)
 public class dropTest {
 

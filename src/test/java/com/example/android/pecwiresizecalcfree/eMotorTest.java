@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 4: single-phase motor, splash -> MainActivity -> eMotor -> pasa -> answire -> wire, copper
+ * Single-phase motor, splash -> MainActivity -> eMotor -> pasa -> answire -> wire, copper
  * 60 °C TW at 26-30 °C (8.0 mm² from 30 to 40 A).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 3: three-phase motor, splash -> MainActivity -> etMotor -> pasa -> answire -> wire. Copper
+ * Three-phase motor, splash -> MainActivity -> etMotor -> pasa -> answire -> wire. Copper
  * 60 °C TW at 26-30 °C, so the ampacity bands are 2.0 mm² up to 20 A, 3.5 to 25, 5.5 to 30, 8.0 to
  * 40 and 14 mm² to 55 A.
  */

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 8 and 9: imax in entry mode (loads entered as current) and in ampacity mode. */
+/** imax in entry mode (loads entered as current) and in ampacity mode. */
 @RunWith(RobolectricTestRunner.class)
 public class imaxTest {
 

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 5: loads entered as power (normInput) -> pasa -> answire -> wire. */
+/** Loads entered as power (normInput) -> pasa -> answire -> wire. */
 @RunWith(RobolectricTestRunner.class)
 public class normInputTest {
 

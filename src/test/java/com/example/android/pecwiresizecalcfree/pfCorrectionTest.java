@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
 
-/** Job 12: pfCorrection's diagram list. */
+/** pfCorrection's diagram list. */
 @RunWith(RobolectricTestRunner.class)
 public class pfCorrectionTest {
 

@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 14: the tutorial opens from splash and shows its text. */
+/** The tutorial opens from splash and shows its text. */
 @RunWith(RobolectricTestRunner.class)
 public class tutorTest {
 

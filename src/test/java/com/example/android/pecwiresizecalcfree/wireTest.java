@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 11: past the 14 mm² band (55 A for copper 60 °C at 26-30 °C) wire opens alarm with the FREE
+ * Past the 14 mm² band (55 A for copper 60 °C at 26-30 °C) wire opens alarm with the FREE
  * VERSION warning; Back on alarm returns to the motor's input screen.
  */
 @RunWith(RobolectricTestRunner.class)
