@@ -36,8 +36,8 @@ public class eMotor extends AppCompatActivity {
             SharedPreferences sharedPreferences = getSharedPreferences("MyData", MODE_PRIVATE);
             // If "inputLoad" was never written, the default "0" gives a load of 0. Any positive
             // F.L.A. is then larger and gets rejected below.
-            String loadStr = sharedPreferences.getString("inputLoad", String.valueOf(0));
-            double load = Double.parseDouble(loadStr);
+            String inputLoadText = sharedPreferences.getString("inputLoad", String.valueOf(0));
+            double inputLoad = Double.parseDouble(inputLoadText);
 
             // The empty-field check must come before parseDouble, because an empty string cannot
             // be parsed.
@@ -45,24 +45,24 @@ public class eMotor extends AppCompatActivity {
                 Toast.makeText(this, "Please Enter F.L.A. ", Toast.LENGTH_LONG).show();
                 return;
             } else {
-                double FLA = 0;
+                double fla = 0;
                 try {
-                    FLA = Double.parseDouble(((EditText) findViewById(R.id.fla)).getText().toString()) + 0;
+                    fla = Double.parseDouble(((EditText) findViewById(R.id.fla)).getText().toString());
                 } catch (NumberFormatException e) {
-                    // Text that is no number, such as ".", leaves FLA at 0 for the notice below.
+                    // Text that is no number, such as ".", leaves fla at 0 for the notice below.
                 }
                 // The F.L.A. is put on the same scale as the stored loads, which are the table
                 // figures times 10000.00 in the spinner handlers. Example: 2.4 becomes 240000, and
                 // 2.5 becomes 250000.
-                double scaledFLA = FLA * 100000;
+                double scaledFla = fla * 100000;
                 // An F.L.A. of zero or less is refused here.
-                if (scaledFLA <= 0) {
+                if (scaledFla <= 0) {
                     Toast.makeText(this, "Please enter F.L.A Correctly.", Toast.LENGTH_LONG).show();
                     return;
                 }
                 // The limit is inclusive. With 200 Volts and 1/6 HP, inputLoad is 250000.0, so an
                 // F.L.A. of 2.5 passes and 2.6 (260000) is refused.
-                if (scaledFLA > load) {
+                if (scaledFla > inputLoad) {
                     Toast.makeText(this, "Too much current for selected HP rating! ", Toast.LENGTH_LONG).show();
                     return;
                 }
@@ -70,7 +70,7 @@ public class eMotor extends AppCompatActivity {
                 // before pasa is started.
                 sharedPreferences = getSharedPreferences("MyData", MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
-                editor.putString("fla", String.valueOf(FLA));
+                editor.putString("fla", String.valueOf(fla));
                 editor.commit();
             }
 
@@ -112,11 +112,11 @@ public class eMotor extends AppCompatActivity {
         SharedPreferences sharedPreferences = getSharedPreferences("MyData", MODE_PRIVATE);
 
         // show the stored motor title
-        String MotorTitle = sharedPreferences.getString("MotorTitle", "");
-        ((TextView) (findViewById(R.id.titleSubject))).setText(MotorTitle);
+        String motorTitle = sharedPreferences.getString("MotorTitle", "");
+        ((TextView) (findViewById(R.id.titleSubject))).setText(motorTitle);
 
         //*****SPINNER SF************************************************************************
-        Spinner ServiceFactor = (Spinner) findViewById(R.id.sf);
+        Spinner serviceFactorSpinner = (Spinner) findViewById(R.id.sf);
         // The list order defines the positions used in the switch below. Reordering these entries
         // changes which "sf" value each label stores.
         List sf1 = new ArrayList();
@@ -124,8 +124,8 @@ public class eMotor extends AppCompatActivity {
         sf1.add("Temperature Rise 40°C or less");
         sf1.add("All Other Motors");
         ArrayAdapter adapterMil = new ArrayAdapter(this, R.layout.pop,R.id.text1, sf1);
-        ServiceFactor.setAdapter(adapterMil);
-        ServiceFactor.setOnItemSelectedListener(new android.widget.AdapterView.OnItemSelectedListener() {
+        serviceFactorSpinner.setAdapter(adapterMil);
+        serviceFactorSpinner.setOnItemSelectedListener(new android.widget.AdapterView.OnItemSelectedListener() {
 
 
             // Android calls this once after the first layout with position 0, so "sf" gets a value
@@ -133,27 +133,27 @@ public class eMotor extends AppCompatActivity {
             // and position 2 stores "1.15".
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int i, long id) {
-                double K;
+                double sfMultiplier;
                 switch (i) {
                     case 0:
-                        K = 1.25;
+                        sfMultiplier = 1.25;
                         SharedPreferences sharedPreferences = getSharedPreferences("MyData", MODE_PRIVATE);
                         SharedPreferences.Editor editor = sharedPreferences.edit();
-                        editor.putString("sf", String.valueOf(K));
+                        editor.putString("sf", String.valueOf(sfMultiplier));
                         editor.commit();
                         return;
                     case 1:
-                        K = 1.25;
+                        sfMultiplier = 1.25;
                         sharedPreferences = getSharedPreferences("MyData", MODE_PRIVATE);
                         editor = sharedPreferences.edit();
-                        editor.putString("sf", String.valueOf(K));
+                        editor.putString("sf", String.valueOf(sfMultiplier));
                         editor.commit();
                         return;
                     case 2:
-                        K = 1.15;
+                        sfMultiplier = 1.15;
                         sharedPreferences = getSharedPreferences("MyData", MODE_PRIVATE);
                         editor = sharedPreferences.edit();
-                        editor.putString("sf", String.valueOf(K));
+                        editor.putString("sf", String.valueOf(sfMultiplier));
                         editor.commit();
                         return;
                 }
@@ -166,7 +166,7 @@ public class eMotor extends AppCompatActivity {
         });
 
         //*****SPINNER VOLTAGE************************************************************************
-        Spinner Voltage = (Spinner) findViewById(R.id.voltage);
+        Spinner voltageSpinner = (Spinner) findViewById(R.id.voltage);
         // Positions 0 to 3 are tied to the switch cases below and to the four hp spinners each
         // case shows.
         List volt = new ArrayList();
@@ -175,8 +175,8 @@ public class eMotor extends AppCompatActivity {
         volt.add("208 Volts");
         volt.add("230 Volts");
         ArrayAdapter adapterMil2 = new ArrayAdapter(this, R.layout.pop,R.id.text1, volt);
-        Voltage.setAdapter(adapterMil2);
-        Voltage.setOnItemSelectedListener(new android.widget.AdapterView.OnItemSelectedListener() {
+        voltageSpinner.setAdapter(adapterMil2);
+        voltageSpinner.setOnItemSelectedListener(new android.widget.AdapterView.OnItemSelectedListener() {
 
 
             // Exactly one hp spinner is left visible for the chosen voltage. It is reset to index
@@ -923,7 +923,7 @@ public class eMotor extends AppCompatActivity {
         });
 
         //*****SPINNER STARTING METHOD************************************************************************
-        Spinner startMethod = (Spinner) findViewById(R.id.spinStartMethod);
+        Spinner startMethodSpinner = (Spinner) findViewById(R.id.spinStartMethod);
         // The start methods are mapped by position. Positions 0 and 4 store "8", and positions 1
         // to 3 store "1".
         List startingMethod = new ArrayList();
@@ -933,8 +933,8 @@ public class eMotor extends AppCompatActivity {
         startingMethod.add("Wye-Start,Delta-Run");
         startingMethod.add("Others Method");
         ArrayAdapter adapterStartingMethod = new ArrayAdapter(this, R.layout.pop,R.id.text1, startingMethod);
-        startMethod.setAdapter(adapterStartingMethod);
-        startMethod.setOnItemSelectedListener(new android.widget.AdapterView.OnItemSelectedListener() {
+        startMethodSpinner.setAdapter(adapterStartingMethod);
+        startMethodSpinner.setOnItemSelectedListener(new android.widget.AdapterView.OnItemSelectedListener() {
 
             // Also fires for position 0 on the first layout, so "StartMethod" starts out as "8"
             // without any user action.

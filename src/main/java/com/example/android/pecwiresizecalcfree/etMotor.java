@@ -35,16 +35,16 @@ public class etMotor extends AppCompatActivity {
 
         if (view.getId() == R.id.btnMotorCalc) {
 
-            double dHp;
-            double dFla;
+            double inputLoad;
+            double fla;
 
             // Uses the same "MyData" file and MODE_PRIVATE that every spinner listener writes to.
             // If the file name changes in one place, this check and pasa lose the values.
-            SharedPreferences loadValue = getSharedPreferences("MyData", Context.MODE_PRIVATE);
+            SharedPreferences sharedPreferences = getSharedPreferences("MyData", Context.MODE_PRIVATE);
             // "inputLoad" holds the horsepower/voltage limit, already scaled by 100000. If no
             // voltage or HP selection has stored a value yet, the default "0" makes any positive
             // F.L.A. fail the later "too much current" test.
-            dHp = Double.parseDouble(loadValue.getString("inputLoad", String.valueOf(0)));
+            inputLoad = Double.parseDouble(sharedPreferences.getString("inputLoad", String.valueOf(0)));
 
             // Only a completely empty field is caught here. Any other text is passed on to
             // parseDouble below, and text that is no number is taken as 0.
@@ -55,21 +55,21 @@ public class etMotor extends AppCompatActivity {
                 // The field is read a second time rather than reusing the earlier text. Both reads
                 // come from the same EditText, so they match.
                 try {
-                    dFla = Double.parseDouble(((EditText) findViewById(R.id.fla)).getText().toString());
+                    fla = Double.parseDouble(((EditText) findViewById(R.id.fla)).getText().toString());
                 } catch (NumberFormatException e) {
                     // Text that is no number, such as ".", gets the notice of an F.L.A. of 0.
-                    dFla = 0;
+                    fla = 0;
                 }
 
                 // F.L.A. is scaled by 100000 so it can be compared directly with the stored
                 // "inputLoad" values, which use the same scale. For example, 4.4 A gives
                 // 440000.00000000006, the exact value stored for 1/2 HP at 115 V.
-                double dFlaAllowed = dFla * 100000;
+                double scaledFla = fla * 100000;
 
                 // An F.L.A. of zero or less is rejected as incorrect input.
-                if(dFlaAllowed <= 0)
+                if(scaledFla <= 0)
                     Toast.makeText(this, "Please enter F.L.A Correctly.", Toast.LENGTH_LONG).show();
-                else if(dFlaAllowed > dHp)
+                else if(scaledFla > inputLoad)
                     Toast.makeText(this, "Too much current for selected HP rating! ", Toast.LENGTH_LONG).show();
                 else {
                     // The accepted F.L.A. is saved only after both checks pass, so a rejected
@@ -77,7 +77,7 @@ public class etMotor extends AppCompatActivity {
                     SharedPreferences.Editor editAfterCheckFla = getSharedPreferences("MyData", Context.MODE_PRIVATE).edit();
                     // Stored as the string form of the unscaled double, e.g. "4.4". This is not
                     // the ×100000 value.
-                    editAfterCheckFla.putString("fla", String.valueOf(dFla));
+                    editAfterCheckFla.putString("fla", String.valueOf(fla));
                     // commit() writes synchronously, so "fla" is on disk before pasa starts and
                     // reads it. An asynchronous write could let pasa read the previous value.
                     editAfterCheckFla.commit();
@@ -85,11 +85,11 @@ public class etMotor extends AppCompatActivity {
                     // The application context is used to build the intent. This works here because
                     // FLAG_ACTIVITY_CLEAR_TOP is the only flag set and the call goes through this
                     // activity's startActivity.
-                    Intent passValues = new Intent(getApplicationContext(), pasa.class);
+                    Intent intent = new Intent(getApplicationContext(), pasa.class);
                     // CLEAR_TOP: if pasa is already in the back stack, the activities above it are
                     // finished instead of a second copy being stacked.
-                    passValues.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                    startActivity(passValues);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                    startActivity(intent);
                 }
 
             }
@@ -138,15 +138,15 @@ public class etMotor extends AppCompatActivity {
         getWindow().setAttributes(params);
 
         // get the string value from SharedPreferences & put on Popup Title
-        SharedPreferences loadTitle = getSharedPreferences("MyData", Context.MODE_PRIVATE);
+        SharedPreferences sharedPreferences = getSharedPreferences("MyData", Context.MODE_PRIVATE);
         // The title is chosen by whichever screen opened this popup and stored under "MotorTitle".
         // If nothing was stored, the title is left empty.
-        String sSelectedButton = loadTitle.getString("MotorTitle", "");
-        ((TextView)findViewById(R.id.titleSubject)).setText(sSelectedButton);
+        String motorTitle = sharedPreferences.getString("MotorTitle", "");
+        ((TextView)findViewById(R.id.titleSubject)).setText(motorTitle);
 
 
         // Service-factor spinner. Its choice is stored under "sf" as a multiplier string.
-        final Spinner spinsf = (Spinner) findViewById(R.id.sf);
+        final Spinner serviceFactorSpinner = (Spinner) findViewById(R.id.sf);
 
         // The order of the entries matters: positions 0–2 map to the cases in the listener below.
         List<String> list1;
@@ -160,11 +160,11 @@ public class etMotor extends AppCompatActivity {
         // across all the lists.
         ArrayAdapter<String> adapter1 = new ArrayAdapter<String>(this, R.layout.pop, R.id.text1, list1);
 
-        spinsf.setAdapter(adapter1);
+        serviceFactorSpinner.setAdapter(adapter1);
 
         // The first callback fires once the spinner is laid out with position 0 selected. As a
         // result, "sf" is always written even if the user never touches this spinner.
-        spinsf.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+        serviceFactorSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             public void onItemSelected(AdapterView<?> parent, View view, int pos, long id) {
                 // Positions 0 and 1 both store 1.25; only "All Other Motors" stores 1.15. Values
                 // are stored as String.valueOf(double), e.g. "1.25".
@@ -198,7 +198,7 @@ public class etMotor extends AppCompatActivity {
 
 
         //highest level selections at Spinner voltage
-        final Spinner spinvoltage = (Spinner) findViewById(R.id.voltage);
+        final Spinner voltageSpinner = (Spinner) findViewById(R.id.voltage);
 
         // The order of the voltage entries must match the cases in the listener below: 0=115,
         // 1=200, 2=208, 3=230, 4=460, 5=575.
@@ -214,11 +214,11 @@ public class etMotor extends AppCompatActivity {
 
         ArrayAdapter<String> adapter2 = new ArrayAdapter<String>(this, R.layout.pop, R.id.text1, list2);
 
-        spinvoltage.setAdapter(adapter2);
+        voltageSpinner.setAdapter(adapter2);
 
         // Changing the voltage shows the one HP spinner for that voltage, hides the other five,
         // and rewrites the load keys.
-        spinvoltage.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+        voltageSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             public void onItemSelected(AdapterView<?> parent, View view, int pos, long id) {
 
                 // The HP spinners are looked up again on each callback. They are the same views
@@ -1928,7 +1928,7 @@ public class etMotor extends AppCompatActivity {
         });
 
         // Motor start method
-        final Spinner spinstartmethod = (Spinner) findViewById(R.id.spinStartMethod);
+        final Spinner startMethodSpinner = (Spinner) findViewById(R.id.spinStartMethod);
 
         // The order of the start-method entries must match the cases below.
         List<String> list9;
@@ -1943,9 +1943,9 @@ public class etMotor extends AppCompatActivity {
 
         ArrayAdapter<String> adapter9 = new ArrayAdapter<String>(this, R.layout.pop, R.id.text1, list9);
 
-        spinstartmethod.setAdapter(adapter9);
+        startMethodSpinner.setAdapter(adapter9);
 
-        spinstartmethod.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+        startMethodSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
 
                 // Direct-On-Line (0) and "Others Method" (4) store 8. The multispeed, part-winding
