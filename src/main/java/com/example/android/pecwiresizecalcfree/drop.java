@@ -88,41 +88,41 @@ public class drop extends AppCompatActivity {
                                 Toast.makeText(this, "Please Enter Operating Voltage.", Toast.LENGTH_LONG).show();
                                 wires.setText("ERROR !");
                             } else {
-                                int vo = 0;
+                                int supplyVoltage = 0;
                                 // The supply voltage must be a whole number from 1 to 600.
                                 try {
-                                    vo = vo + Integer.parseInt(voltage);
+                                    supplyVoltage = supplyVoltage + Integer.parseInt(voltage);
                                 } catch (NumberFormatException e) {
-                                    // A voltage that is no whole number leaves vo at 0 for the notice below.
+                                    // A voltage that is no whole number leaves supplyVoltage at 0 for the notice below.
                                 }
 
-                                if (vo == 0) {
+                                if (supplyVoltage == 0) {
                                     Toast.makeText(this, "Please Enter Supply Voltage Correctly.", Toast.LENGTH_LONG).show();
                                     wires.setText("ERROR !");
                                 } else {
 
-                                    if (vo > 600) {
+                                    if (supplyVoltage > 600) {
                                         Toast.makeText(this, "Operating Voltage must be not larger than 600 Volts.", Toast.LENGTH_LONG).show();
                                         wires.setText("ERROR !");
                                     } else {
 
                                             SharedPreferences prefs2 = getSharedPreferences("MyData",MODE_PRIVATE);
 
-                                            int imax = Integer.parseInt(prefs2.getString("im", String.valueOf(0)));
-                                            int con = Integer.parseInt(prefs2.getString("inputtemp", String.valueOf(0)));
+                                            int currentLimit = Integer.parseInt(prefs2.getString("im", String.valueOf(0)));
+                                            int tempUnit = Integer.parseInt(prefs2.getString("inputtemp", String.valueOf(0)));
 
                                             if (((EditText) findViewById(R.id.etmax)).getText().toString().matches("")) {
                                                 Toast.makeText(this, "Please Enter Max. Current.", Toast.LENGTH_LONG).show();
                                                 wires.setText("ERROR !");
                                             } else {
-                                                double iamx = 0;
+                                                double maxCurrent = 0;
                                                 try {
-                                                    iamx = iamx + Double.parseDouble(((EditText) findViewById(R.id.etmax)).getText().toString());
+                                                    maxCurrent = maxCurrent + Double.parseDouble(((EditText) findViewById(R.id.etmax)).getText().toString());
                                                 } catch (NumberFormatException e) {
-                                                    // Text that is no number leaves iamx at 0 for the notice below.
+                                                    // Text that is no number leaves maxCurrent at 0 for the notice below.
                                                 }
 
-                                                if (iamx == 0) {
+                                                if (maxCurrent == 0) {
                                                     Toast.makeText(this, "Please Enter Current Correctly.", Toast.LENGTH_LONG).show();
                                                     wires.setText("ERROR !");
                                                 } else {
@@ -132,75 +132,75 @@ public class drop extends AppCompatActivity {
                                                     // spinner's default size. If neither has run, the
                                                     // limit is 0, and every positive current is
                                                     // rejected.
-                                                    if (iamx > imax) {
-                                                        Toast.makeText(this, String.format("%,.3f", iamx) + " Amps. is too much for Selected Wire.", Toast.LENGTH_LONG).show();
+                                                    if (maxCurrent > currentLimit) {
+                                                        Toast.makeText(this, String.format("%,.3f", maxCurrent) + " Amps. is too much for Selected Wire.", Toast.LENGTH_LONG).show();
                                                         wires.setText("ERROR !");
                                                     } else {
 
                                                         // Both temperature branches return early without a
                                                         // result when the field is empty, 0 or not a whole
                                                         // number.
-                                                        if (con == 2) {
-                                                            String txtvalue2 = ((EditText) findViewById(R.id.ettemp)).getText().toString();
-                                                            if (txtvalue2.matches("")) {
+                                                        if (tempUnit == 2) {
+                                                            String tempText = ((EditText) findViewById(R.id.ettemp)).getText().toString();
+                                                            if (tempText.matches("")) {
                                                                 Toast.makeText(this, "Please Enter Working Temp.", Toast.LENGTH_LONG).show();
                                                                 return;
                                                             } else {
 
-                                                                int convt = 0;
+                                                                int workingTemp = 0;
                                                                 try {
-                                                                    convt = convt + Integer.parseInt(txtvalue2);
+                                                                    workingTemp = workingTemp + Integer.parseInt(tempText);
                                                                 } catch (NumberFormatException e) {
-                                                                    // A temperature that is no whole number leaves convt at 0 for the notice below.
+                                                                    // A temperature that is no whole number leaves workingTemp at 0 for the notice below.
                                                                 }
-                                                                if (convt == 0) {
+                                                                if (workingTemp == 0) {
                                                                     Toast.makeText(this, "Please Enter Working Temp. Correctly.", Toast.LENGTH_LONG).show();
                                                                     wires.setText("ERROR !");
                                                                     return;
                                                                 } else {
 
                                                                     EditText etxtemp2 = (EditText) findViewById(R.id.ettemp);
-                                                                    BigDecimal convtercur = new BigDecimal(etxtemp2.getText().toString());
-                                                                    BigDecimal rupaya = new BigDecimal(String.valueOf(convtercur));
+                                                                    BigDecimal parsedTemp = new BigDecimal(etxtemp2.getText().toString());
+                                                                    BigDecimal storedTemp = new BigDecimal(String.valueOf(parsedTemp));
 
                                                                     SharedPreferences ttt = getSharedPreferences("MyData", MODE_PRIVATE);
                                                                     SharedPreferences.Editor ttt2 = ttt.edit();
-                                                                    ttt2.putString("tt3", String.valueOf(rupaya));
+                                                                    ttt2.putString("tt3", String.valueOf(storedTemp));
                                                                     ttt2.commit();
                                                                 }
                                                             }
-                                                        } else if (con == 4) {
-                                                            String txtvalue3 = ((EditText) findViewById(R.id.ettemp)).getText().toString();
-                                                            if (txtvalue3.matches("")) {
+                                                        } else if (tempUnit == 4) {
+                                                            String tempText = ((EditText) findViewById(R.id.ettemp)).getText().toString();
+                                                            if (tempText.matches("")) {
                                                                 Toast.makeText(this, "Please Enter Working Temp.", Toast.LENGTH_LONG).show();
                                                                 return;
                                                             } else {
 
-                                                                int convt = 0;
+                                                                int workingTemp = 0;
                                                                 try {
-                                                                    convt = convt + Integer.parseInt(txtvalue3);
+                                                                    workingTemp = workingTemp + Integer.parseInt(tempText);
                                                                 } catch (NumberFormatException e) {
-                                                                    // A temperature that is no whole number leaves convt at 0 for the notice below.
+                                                                    // A temperature that is no whole number leaves workingTemp at 0 for the notice below.
                                                                 }
-                                                                if (convt == 0) {
+                                                                if (workingTemp == 0) {
                                                                     Toast.makeText(this, "Please Enter Working Temp. Correctly.", Toast.LENGTH_LONG).show();
                                                                     wires.setText("ERROR !");
                                                                     return;
                                                                 } else {
 
                                                                     EditText etxtemp4 = (EditText) findViewById(R.id.ettemp);
-                                                                    BigDecimal convtercur = new BigDecimal(etxtemp4.getText().toString());
-                                                                    BigDecimal ruped = new BigDecimal(String.valueOf(convtercur));
+                                                                    BigDecimal parsedTemp = new BigDecimal(etxtemp4.getText().toString());
+                                                                    BigDecimal storedTemp = new BigDecimal(String.valueOf(parsedTemp));
 
                                                                     // Fahrenheit to Celsius
-                                                                    BigDecimal temp44 = ruped.subtract(BigDecimal.valueOf(32));
+                                                                    BigDecimal temp44 = storedTemp.subtract(BigDecimal.valueOf(32));
                                                                     BigDecimal temp2 = temp44.multiply(BigDecimal.valueOf(5));
-                                                                    ruped = temp2.divide(BigDecimal.valueOf(9), 100, RoundingMode.CEILING);
+                                                                    storedTemp = temp2.divide(BigDecimal.valueOf(9), 100, RoundingMode.CEILING);
 
 
                                                                     SharedPreferences ttt2 = getSharedPreferences("MyData", MODE_PRIVATE);
                                                                     SharedPreferences.Editor ttt3 = ttt2.edit();
-                                                                    ttt3.putString("tt3", String.valueOf(ruped));
+                                                                    ttt3.putString("tt3", String.valueOf(storedTemp));
                                                                     ttt3.commit();
                                                                 }
                                                             }
@@ -211,30 +211,30 @@ public class drop extends AppCompatActivity {
                                                         // Missing keys default to "0", which parses both as
                                                         // int and as BigDecimal. Because of that, a missing
                                                         // key gives a zero term rather than an exception.
-                                                        int ty = Integer.parseInt(prefs3.getString("typ", String.valueOf(0)));
+                                                        int conductorType = Integer.parseInt(prefs3.getString("typ", String.valueOf(0)));
                                                         String ope = prefs3.getString("xp", String.valueOf(0));
-                                                        BigDecimal o = new BigDecimal(ope);
+                                                        BigDecimal reactancePvc = new BigDecimal(ope);
                                                         String ope1 = prefs3.getString("xs", String.valueOf(0));
-                                                        BigDecimal p = new BigDecimal(ope1);
+                                                        BigDecimal reactanceSteel = new BigDecimal(ope1);
                                                         String ope2 = prefs3.getString("pc", String.valueOf(0));
-                                                        BigDecimal q = new BigDecimal(ope2);
+                                                        BigDecimal resistanceCopperPvc = new BigDecimal(ope2);
                                                         String ope3 = prefs3.getString("sc", String.valueOf(0));
-                                                        BigDecimal r = new BigDecimal(ope3);
+                                                        BigDecimal resistanceCopperSteel = new BigDecimal(ope3);
                                                         String ope4 = prefs3.getString("pa", String.valueOf(0));
-                                                        BigDecimal s = new BigDecimal(ope4);
+                                                        BigDecimal resistanceAlumPvc = new BigDecimal(ope4);
                                                         String ope5 = prefs3.getString("sa", String.valueOf(0));
-                                                        BigDecimal t = new BigDecimal(ope5);
+                                                        BigDecimal resistanceAlumSteel = new BigDecimal(ope5);
                                                         String ope6 = prefs3.getString("rc", String.valueOf(0));
-                                                        BigDecimal u = new BigDecimal(ope6);
+                                                        BigDecimal resistanceCopperDc = new BigDecimal(ope6);
                                                         String ope7 = prefs3.getString("ra", String.valueOf(0));
-                                                        BigDecimal ra = new BigDecimal(ope7);
+                                                        BigDecimal resistanceAlumDc = new BigDecimal(ope7);
                                                         String ope8 = prefs3.getString("a", String.valueOf(0));
-                                                        BigDecimal w = new BigDecimal(ope8);
+                                                        BigDecimal tempCoefficient = new BigDecimal(ope8);
                                                         String ope9 = prefs3.getString("p", String.valueOf(0));
-                                                        BigDecimal x = new BigDecimal(ope9);
+                                                        BigDecimal phaseFactor = new BigDecimal(ope9);
                                                         String ope10 = prefs3.getString("l", String.valueOf(0));
-                                                        BigDecimal z = new BigDecimal(ope10);
-                                                        int syz = Integer.parseInt(prefs3.getString("sys", String.valueOf(0)));
+                                                        BigDecimal lengthFactor = new BigDecimal(ope10);
+                                                        int systemType = Integer.parseInt(prefs3.getString("sys", String.valueOf(0)));
 
 
 
@@ -243,46 +243,46 @@ public class drop extends AppCompatActivity {
                                                         // 2, 4, 6 and 8 are the four AC conductor types, and
                                                         // 10 and 12 are DC copper and DC aluminium. Codes 10
                                                         // and 12 leave "xl" untouched, and this is harmless
-                                                        // because DC sets y to 0 and never reads b.
-                                                        if (ty == 2) {
+                                                        // because DC sets y to 0 and never reads reactance.
+                                                        if (conductorType == 2) {
 
                                                             SharedPreferences rr1 = getSharedPreferences("MyData", MODE_PRIVATE);
                                                             SharedPreferences.Editor rr11 = rr1.edit();
-                                                            rr11.putString("r", String.valueOf(q));
-                                                            rr11.putString("xl", String.valueOf(o));
+                                                            rr11.putString("r", String.valueOf(resistanceCopperPvc));
+                                                            rr11.putString("xl", String.valueOf(reactancePvc));
                                                             rr11.commit();
-                                                        } else if (ty == 4) {
+                                                        } else if (conductorType == 4) {
 
                                                             SharedPreferences rr1 = getSharedPreferences("MyData", MODE_PRIVATE);
                                                             SharedPreferences.Editor rr11 = rr1.edit();
-                                                            rr11.putString("r", String.valueOf(r));
-                                                            rr11.putString("xl", String.valueOf(p));
+                                                            rr11.putString("r", String.valueOf(resistanceCopperSteel));
+                                                            rr11.putString("xl", String.valueOf(reactanceSteel));
                                                             rr11.commit();
-                                                        } else if (ty == 6) {
+                                                        } else if (conductorType == 6) {
 
                                                             SharedPreferences rr1 = getSharedPreferences("MyData", MODE_PRIVATE);
                                                             SharedPreferences.Editor rr11 = rr1.edit();
-                                                            rr11.putString("r", String.valueOf(s));
-                                                            rr11.putString("xl", String.valueOf(o));
+                                                            rr11.putString("r", String.valueOf(resistanceAlumPvc));
+                                                            rr11.putString("xl", String.valueOf(reactancePvc));
                                                             rr11.commit();
-                                                        } else if (ty == 8) {
+                                                        } else if (conductorType == 8) {
 
                                                             SharedPreferences rr1 = getSharedPreferences("MyData", MODE_PRIVATE);
                                                             SharedPreferences.Editor rr11 = rr1.edit();
-                                                            rr11.putString("r", String.valueOf(t));
-                                                            rr11.putString("xl", String.valueOf(p));
+                                                            rr11.putString("r", String.valueOf(resistanceAlumSteel));
+                                                            rr11.putString("xl", String.valueOf(reactanceSteel));
                                                             rr11.commit();
-                                                        } else if (ty == 10) {
+                                                        } else if (conductorType == 10) {
 
                                                             SharedPreferences rr1 = getSharedPreferences("MyData", MODE_PRIVATE);
                                                             SharedPreferences.Editor rr11 = rr1.edit();
-                                                            rr11.putString("r", String.valueOf(u));
+                                                            rr11.putString("r", String.valueOf(resistanceCopperDc));
                                                             rr11.commit();
-                                                        } else if (ty == 12) {
+                                                        } else if (conductorType == 12) {
 
                                                             SharedPreferences rr1 = getSharedPreferences("MyData", MODE_PRIVATE);
                                                             SharedPreferences.Editor rr11 = rr1.edit();
-                                                            rr11.putString("r", String.valueOf(ra));
+                                                            rr11.putString("r", String.valueOf(resistanceAlumDc));
                                                             rr11.commit();
                                                         }
 
@@ -294,15 +294,15 @@ public class drop extends AppCompatActivity {
                                                         // matching typ. For any other typ it is whatever was
                                                         // stored earlier, or 0 if nothing was ever stored.
                                                         String ope11 = prefs4.getString("r", String.valueOf(0));
-                                                        BigDecimal a = new BigDecimal(ope11);
+                                                        BigDecimal resistance = new BigDecimal(ope11);
                                                         String ope12 = prefs4.getString("xl", String.valueOf(0));
-                                                        BigDecimal b = new BigDecimal(ope12);
+                                                        BigDecimal reactance = new BigDecimal(ope12);
                                                         // "tt3" is written only when the temperature unit is
                                                         // 2 (°C) or 4 (°F). For any other "inputtemp" value
                                                         // this reads the last temperature saved earlier, or
                                                         // 0 if none exists, which gives T − 75 = −75.
                                                         String ope13 = prefs4.getString("tt3", String.valueOf(0));
-                                                        BigDecimal t2 = new BigDecimal(ope13);
+                                                        BigDecimal tempCelsius = new BigDecimal(ope13);
 
                                                         EditText etxtvo = ((EditText) findViewById(R.id.etvolt));
                                                         BigDecimal co = new BigDecimal(etxtvo.getText().toString());
@@ -310,19 +310,19 @@ public class drop extends AppCompatActivity {
 
                                                         EditText etxtvo2 = ((EditText) findViewById(R.id.etmax));
                                                         BigDecimal c = new BigDecimal(etxtvo2.getText().toString());
-                                                        BigDecimal i = new BigDecimal(String.valueOf(c));
+                                                        BigDecimal current = new BigDecimal(String.valueOf(c));
 
                                                         EditText etxtvo22 = ((EditText) findViewById(R.id.etlgth));
                                                         BigDecimal lengtmul = new BigDecimal(etxtvo22.getText().toString());
                                                         BigDecimal length = new BigDecimal(String.valueOf(lengtmul));
 
-                                                        BigDecimal lpro = length.multiply(z);
+                                                        BigDecimal lengthFeet = length.multiply(lengthFactor);
 
                                                         // "sys" is 6 only for DC, and there the drop is
                                                         // purely resistive, so y is forced to 0 and d to 1
                                                         // with no power-factor check. Any other sys value
                                                         // requires the power-factor field.
-                                                        if (syz == 6) {
+                                                        if (systemType == 6) {
 
                                                             SharedPreferences rr = getSharedPreferences("MyData", MODE_PRIVATE);
                                                             SharedPreferences.Editor rr2 = rr.edit();
@@ -332,20 +332,20 @@ public class drop extends AppCompatActivity {
 
                                                         } else {
 
-                                                            String txtvolt = ((EditText) findViewById(R.id.etpf)).getText().toString();
-                                                            if (txtvolt.matches("")) {
+                                                            String pfText = ((EditText) findViewById(R.id.etpf)).getText().toString();
+                                                            if (pfText.matches("")) {
                                                                 Toast.makeText(this, "Please Enter Power Factor.", Toast.LENGTH_LONG).show();
                                                                 wires.setText("ERROR !");
                                                                 return;
                                                             } else {
 
-                                                                int vo3 = 0;
+                                                                int pfPercent = 0;
                                                                 try {
-                                                                    vo3 = vo3 + Integer.parseInt(txtvolt);
+                                                                    pfPercent = pfPercent + Integer.parseInt(pfText);
                                                                 } catch (NumberFormatException e) {
-                                                                    // A power factor that is no whole number leaves vo3 at 0 for the notice below.
+                                                                    // A power factor that is no whole number leaves pfPercent at 0 for the notice below.
                                                                 }
-                                                                if (vo3 == 0) {
+                                                                if (pfPercent == 0) {
                                                                     Toast.makeText(this, "Please Enter Power Factor Correctly.", Toast.LENGTH_LONG).show();
                                                                     wires.setText("ERROR !");
                                                                     return;
@@ -353,34 +353,34 @@ public class drop extends AppCompatActivity {
 
                                                                     // The power factor is entered as a whole percent
                                                                     // from 20 to 100.
-                                                                    if (vo3 <= 19) {
+                                                                    if (pfPercent <= 19) {
                                                                         Toast.makeText(this, "20% is Minimum in Power Factor.", Toast.LENGTH_LONG).show();
                                                                         wires.setText("ERROR !");
                                                                         return;
                                                                     } else {
 
-                                                                        if (vo3 > 100) {
+                                                                        if (pfPercent > 100) {
                                                                             Toast.makeText(this, "100% is Maximum in Actual Power Factor.", Toast.LENGTH_LONG).show();
                                                                             wires.setText("ERROR !");
                                                                             return;
                                                                         } else {
 
 
-                                                                            double temp77 = 0;
-                                                                            temp77 = temp77 + Double.parseDouble(((EditText) findViewById(R.id.etpf)).getText().toString());
-                                                                            double temp7 = temp77 / 100;
+                                                                            double powerFactorPercent = 0;
+                                                                            powerFactorPercent = powerFactorPercent + Double.parseDouble(((EditText) findViewById(R.id.etpf)).getText().toString());
+                                                                            double powerFactor = powerFactorPercent / 100;
 
                                                                             // The reactive part is y = X × sin(acos(pf)). For pf
                                                                             // = 0.8 this gives sin = 0.6, so with X = 0.058 the
                                                                             // result is y = 0.0348. Math.sin and Math.acos take
                                                                             // and return double, so y carries double precision
                                                                             // even though it is held in a BigDecimal.
-                                                                            BigDecimal y = b.multiply(BigDecimal.valueOf(Math.sin(Math.acos(temp7))));
+                                                                            BigDecimal y = reactance.multiply(BigDecimal.valueOf(Math.sin(Math.acos(powerFactor))));
 
                                                                             SharedPreferences rr = getSharedPreferences("MyData", MODE_PRIVATE);
                                                                             SharedPreferences.Editor rr2 = rr.edit();
                                                                             rr2.putString("y", String.valueOf(y));
-                                                                            rr2.putString("d", String.valueOf(temp7));
+                                                                            rr2.putString("d", String.valueOf(powerFactor));
                                                                             rr2.commit();
                                                                         }
                                                                     }
@@ -391,13 +391,13 @@ public class drop extends AppCompatActivity {
                                                         SharedPreferences rr5 = getSharedPreferences("MyData", MODE_PRIVATE);
 
                                                         String ope14 = rr5.getString("y", String.valueOf(0));
-                                                        BigDecimal ysm = new BigDecimal(ope14);
+                                                        BigDecimal reactivePart = new BigDecimal(ope14);
                                                         String ope15 = rr5.getString("d", String.valueOf(0));
-                                                        BigDecimal dsm = new BigDecimal(ope15);
+                                                        BigDecimal appliedPowerFactor = new BigDecimal(ope15);
 
 
                                                         // Percent voltage drop
-                                                        BigDecimal mj = x.multiply((t2.subtract(BigDecimal.valueOf(75))).multiply(w).add(BigDecimal.valueOf(1)).multiply(a).multiply(dsm).add(ysm));
+                                                        BigDecimal percentDrop = phaseFactor.multiply((tempCelsius.subtract(BigDecimal.valueOf(75))).multiply(tempCoefficient).add(BigDecimal.valueOf(1)).multiply(resistance).multiply(appliedPowerFactor).add(reactivePart));
 
                                                         // The division by 1000 treats R and X as per-1000
                                                         // length units, after L × l has turned the entered
@@ -406,12 +406,12 @@ public class drop extends AppCompatActivity {
                                                         // 75 gives R = 3.26. With I = 10, L = 100 ft and V =
                                                         // 120, that is 2 × 3.26 × 1 × 10 × 100 / 1000 / 120
                                                         // ≈ 0.0543, which shows as 5.433%.
-                                                        mj = mj.multiply(i.multiply(lpro)).divide(BigDecimal.valueOf(1000), 100, RoundingMode.CEILING).divide(volts, 100, RoundingMode.CEILING);
+                                                        percentDrop = percentDrop.multiply(current.multiply(lengthFeet)).divide(BigDecimal.valueOf(1000), 100, RoundingMode.CEILING).divide(volts, 100, RoundingMode.CEILING);
 
-                                                        mj = mj.multiply(BigDecimal.valueOf(100));
+                                                        percentDrop = percentDrop.multiply(BigDecimal.valueOf(100));
 
-                                                        wires.setText("% Voltage Drop = " + String.format("%,.3f", mj) + "%");
-                                                        Toast.makeText(this, "% Voltage Drop = " + String.format("%,.3f", mj) + " %", Toast.LENGTH_LONG).show();
+                                                        wires.setText("% Voltage Drop = " + String.format("%,.3f", percentDrop) + "%");
+                                                        Toast.makeText(this, "% Voltage Drop = " + String.format("%,.3f", percentDrop) + " %", Toast.LENGTH_LONG).show();
                                                     }
                                                 }
                                             }
@@ -500,7 +500,7 @@ public class drop extends AppCompatActivity {
         spinner2.setAdapter(dataAdapter2);
         spinner2.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener(){
             @Override
-            public void onItemSelected(AdapterView<?> spinnervs, View view, int which, long l) {
+            public void onItemSelected(AdapterView<?> parent, View view, int which, long l) {
                 // The AC type spinner codes are 2 for copper/PVC, 4 for copper/steel, 6 for
                 // aluminium/PVC and 8 for aluminium/steel. The steel types use the "xs" reactance,
                 // and the PVC types use "xp".
@@ -537,7 +537,7 @@ public class drop extends AppCompatActivity {
             }
 
             @Override
-            public void onNothingSelected(AdapterView<?> spinnervs) {
+            public void onNothingSelected(AdapterView<?> parent) {
             }
         });
 
@@ -570,7 +570,7 @@ public class drop extends AppCompatActivity {
 
         spinner3.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener(){
             @Override
-            public void onItemSelected(AdapterView<?> parent3, View view, int which, long l) {
+            public void onItemSelected(AdapterView<?> parent, View view, int which, long l) {
                 // Each DC size stores the copper and aluminium resistance together with the
                 // current limit "im". The case index must follow the order of list3. That list has
                 // 21 entries including 375 mm², which list4 does not have.
@@ -779,7 +779,7 @@ public class drop extends AppCompatActivity {
             }
 
             @Override
-            public void onNothingSelected(AdapterView<?> parent3) {
+            public void onNothingSelected(AdapterView<?> parent) {
             }
         });
 
@@ -812,7 +812,7 @@ public class drop extends AppCompatActivity {
 
         spinner4.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener(){
             @Override
-            public void onItemSelected(AdapterView<?> parent4, View view, int which, long l) {
+            public void onItemSelected(AdapterView<?> parent, View view, int which, long l) {
                 // Each AC size stores the PVC and steel reactance, the copper and aluminium
                 // resistance for each, and "im". The case index must follow the order of list4,
                 // which has 20 entries.
@@ -1160,7 +1160,7 @@ public class drop extends AppCompatActivity {
             }
 
             @Override
-            public void onNothingSelected(AdapterView<?> parent4) {
+            public void onNothingSelected(AdapterView<?> parent) {
             }
         });
 
@@ -1173,16 +1173,16 @@ public class drop extends AppCompatActivity {
         spinner5.setAdapter(dataAdapter5);
         spinner5.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
-            public void onItemSelected(AdapterView<?> spinnerv, View view, int which, long l) {
+            public void onItemSelected(AdapterView<?> parent, View view, int which, long l) {
 
                 // These lookups run on every system change, because the visibility of the spinners
                 // depends on the chosen system.
-                Spinner spinnervs = (Spinner)findViewById(R.id.spintypeAC);
-                Spinner spinner2v = (Spinner)findViewById(R.id.spintypeDC);
-                Spinner spinner72 = (Spinner)findViewById(R.id.spinwiresAC);
-                Spinner spinner73 = (Spinner)findViewById(R.id.spinwiresDC);
+                Spinner acTypeSpinner = (Spinner)findViewById(R.id.spintypeAC);
+                Spinner dcTypeSpinner = (Spinner)findViewById(R.id.spintypeDC);
+                Spinner acSizeSpinner = (Spinner)findViewById(R.id.spinwiresAC);
+                Spinner dcSizeSpinner = (Spinner)findViewById(R.id.spinwiresDC);
 
-                LinearLayout pf = (LinearLayout)findViewById(R.id.linpf);
+                LinearLayout pfRow = (LinearLayout)findViewById(R.id.linpf);
                 switch (which) {
 
                     // DC hides the AC spinners and the power-factor row, then resets the DC type
@@ -1190,13 +1190,13 @@ public class drop extends AppCompatActivity {
                     // listener again, so the defaults below are the values of those first rows,
                     // copper and 2.0 mm².
                     case 0:
-                        spinner2v.setSelection(0);
-                        spinner73.setSelection(0);
-                        spinnervs.setVisibility(View.GONE);
-                        spinner2v.setVisibility(View.VISIBLE);
-                        pf.setVisibility(View.GONE);
-                        spinner72.setVisibility(View.GONE);
-                        spinner73.setVisibility(View.VISIBLE);
+                        dcTypeSpinner.setSelection(0);
+                        dcSizeSpinner.setSelection(0);
+                        acTypeSpinner.setVisibility(View.GONE);
+                        dcTypeSpinner.setVisibility(View.VISIBLE);
+                        pfRow.setVisibility(View.GONE);
+                        acSizeSpinner.setVisibility(View.GONE);
+                        dcSizeSpinner.setVisibility(View.VISIBLE);
 
                         SharedPreferences rr = getSharedPreferences("MyData", MODE_PRIVATE);
                         SharedPreferences.Editor rr2 = rr.edit();
@@ -1215,13 +1215,13 @@ public class drop extends AppCompatActivity {
                         break;
 
                     case 1:
-                        spinnervs.setSelection(0);
-                        spinner72.setSelection(0);
-                        spinnervs.setVisibility(View.VISIBLE);
-                        spinner2v.setVisibility(View.GONE);
-                        spinner72.setVisibility(View.VISIBLE);
-                        spinner73.setVisibility(View.GONE);
-                        pf.setVisibility(View.VISIBLE);
+                        acTypeSpinner.setSelection(0);
+                        acSizeSpinner.setSelection(0);
+                        acTypeSpinner.setVisibility(View.VISIBLE);
+                        dcTypeSpinner.setVisibility(View.GONE);
+                        acSizeSpinner.setVisibility(View.VISIBLE);
+                        dcSizeSpinner.setVisibility(View.GONE);
+                        pfRow.setVisibility(View.VISIBLE);
 
                         SharedPreferences zz = getSharedPreferences("MyData", MODE_PRIVATE);
                         SharedPreferences.Editor zz2 = zz.edit();
@@ -1243,13 +1243,13 @@ public class drop extends AppCompatActivity {
                     // Three-phase AC shares the single-phase defaults and differs only in "sys" =
                     // 4 and in "p".
                     case 2: // Three Phases...
-                        spinnervs.setSelection(0);
-                        spinner72.setSelection(0);
-                        spinnervs.setVisibility(View.VISIBLE);
-                        spinner2v.setVisibility(View.GONE);
-                        spinner72.setVisibility(View.VISIBLE);
-                        spinner73.setVisibility(View.GONE);
-                        pf.setVisibility(View.VISIBLE);
+                        acTypeSpinner.setSelection(0);
+                        acSizeSpinner.setSelection(0);
+                        acTypeSpinner.setVisibility(View.VISIBLE);
+                        dcTypeSpinner.setVisibility(View.GONE);
+                        acSizeSpinner.setVisibility(View.VISIBLE);
+                        dcSizeSpinner.setVisibility(View.GONE);
+                        pfRow.setVisibility(View.VISIBLE);
 
                         SharedPreferences z = getSharedPreferences("MyData", MODE_PRIVATE);
                         SharedPreferences.Editor z2 = z.edit();
@@ -1272,7 +1272,7 @@ public class drop extends AppCompatActivity {
                 }
 
             @Override
-            public void onNothingSelected(AdapterView<?> spinnervs) {
+            public void onNothingSelected(AdapterView<?> parent) {
             }
         });
 
@@ -1332,7 +1332,7 @@ public class drop extends AppCompatActivity {
 
                         SharedPreferences rr6 = getSharedPreferences("MyData", MODE_PRIVATE);
                         SharedPreferences.Editor rr7 = rr6.edit();
-                        // "inputtemp" 2 marks Celsius and 4 marks Fahrenheit, matching the con
+                        // "inputtemp" 2 marks Celsius and 4 marks Fahrenheit, matching the tempUnit
                         // checks in the calculation.
                         rr7.putString("inputtemp", String.valueOf(2));
                         rr7.commit();
