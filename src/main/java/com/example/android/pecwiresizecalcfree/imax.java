@@ -84,46 +84,46 @@ public class imax extends AppCompatActivity {
                 // The checks that follow run in a fixed order: zero, above 999999, below 1, above
                 // 50, otherwise the 1 to 50 range. Zero is tested before "< 1" so it gets its own
                 // message. Any value that passes ends up stored and forwarded.
-                double temp = 0;
+                double parsedCurrent = 0;
                 try {
-                    temp = temp + Double.parseDouble(((EditText) findViewById(R.id.InputCurrent)).getText().toString());
+                    parsedCurrent = parsedCurrent + Double.parseDouble(((EditText) findViewById(R.id.InputCurrent)).getText().toString());
                 } catch (NumberFormatException e) {
-                    // Text that is no number, such as ".", leaves temp at 0 for the notice below.
+                    // Text that is no number, such as ".", leaves parsedCurrent at 0 for the notice below.
                 }
-                if (temp == 0)
+                if (parsedCurrent == 0)
 
                 {
                     Toast.makeText(imax.this, "Please Enter Full Load Current Correctly.", Toast.LENGTH_LONG).show();
 
-                } else if (temp > 999999) {
+                } else if (parsedCurrent > 999999) {
                     Toast.makeText(imax.this, "Whooopss! TOO MUCH CURRENT! ", Toast.LENGTH_LONG).show();
-                } else if (temp < 1) {
+                } else if (parsedCurrent < 1) {
                     Toast.makeText(imax.this, "1.0 Ampere is Minimum Current! ", Toast.LENGTH_LONG).show();
-                } else if (temp > 50) {
+                } else if (parsedCurrent > 50) {
                     // A guideLoad of "444" caps the input at 50 A. Every other guideLoad value
                     // lets currents above 50 A through to the same storage path used for 1 to 50
                     // A. A missing guideLoad key defaults to "0" and so is not capped.
                     if (Integer.parseInt(getSharedPreferences("MyData", Context.MODE_PRIVATE).getString("guideLoad", String.valueOf(0))) == 444) {
                         Toast.makeText(imax.this, "Max. of 50 Ampere Cord Rating ONLY! ", Toast.LENGTH_LONG).show();
                     } else {
-                        EditText e = (EditText) findViewById(R.id.InputCurrent);
-                        // The BigDecimal is built from the typed text rather than from temp, so
+                        EditText currentInput = (EditText) findViewById(R.id.InputCurrent);
+                        // The BigDecimal is built from the typed text rather than from parsedCurrent, so
                         // the stored value keeps the decimal digits exactly as entered. For
                         // example "12.50" stays 12.50, not 12.5.
-                        BigDecimal edo = new BigDecimal(e.getText().toString());
-                        BigDecimal x = new BigDecimal(String.valueOf(edo));
-                        BigDecimal y = new BigDecimal(100000);
+                        BigDecimal typedCurrent = new BigDecimal(currentInput.getText().toString());
+                        BigDecimal current = new BigDecimal(String.valueOf(typedCurrent));
+                        BigDecimal scaleFactor = new BigDecimal(100000);
                         // Scales the current by 100000. For example, 12.5 A × 100000 gives
                         // 1250000.0, which is stored as the string "1250000.0" in inputLoad.
-                        BigDecimal z = x.multiply(y);
+                        BigDecimal scaledCurrent = current.multiply(scaleFactor);
                         SharedPreferences settings = getSharedPreferences("MyData", Context.MODE_PRIVATE);
                         SharedPreferences.Editor editor = settings.edit();
                         // VIEWinputLoad and fla both receive the unscaled current as typed.
                         // onCreate reads VIEWinputLoad back to refill the input field.
-                        editor.putString("VIEWinputLoad", String.valueOf(x));
-                        editor.putString("fla", String.valueOf(x));
+                        editor.putString("VIEWinputLoad", String.valueOf(current));
+                        editor.putString("fla", String.valueOf(current));
 
-                        editor.putString("inputLoad", String.valueOf(z));
+                        editor.putString("inputLoad", String.valueOf(scaledCurrent));
 
 
                         // These parameters are fixed on this path: Voltage 1, Pf 100000, Square3 1
@@ -140,15 +140,14 @@ public class imax extends AppCompatActivity {
                         // This is the scaled current rounded half-even to a whole number. For
                         // example, 30.5 A gives 3050000, which is above the 3000000 threshold;
                         // exactly 30 A gives 3000000, which is not.
-                        Long zz = Long.valueOf(x.multiply(y).setScale(0, RoundingMode.HALF_EVEN).longValue());
-                        long zzz = zz.longValue();
-                        int guide = Integer.parseInt(getSharedPreferences(
+                        long roundedScaledCurrent = current.multiply(scaleFactor).setScale(0, RoundingMode.HALF_EVEN).longValue();
+                        int guideLoad = Integer.parseInt(getSharedPreferences(
                                 "MyData", Context.MODE_PRIVATE).getString("guideLoad",
                                 String.valueOf(0)));
                         // setRange is written as "99" only when the current is above 30 A and
                         // guideLoad is "144". Otherwise setRange is left as a previous screen
                         // stored it. Both branches then open pasa the same way.
-                        if (zzz > 3000000 && guide == 144)
+                        if (roundedScaledCurrent > 3000000 && guideLoad == 144)
 
                         {
                             // This is a separate commit after the main one. It runs only in this
@@ -174,36 +173,35 @@ public class imax extends AppCompatActivity {
                     // This branch handles currents from 1 A up to 50 A. It stores the same keys
                     // and values as the branch above, so the two must be kept in step when either
                     // one changes.
-                    EditText e = (EditText) findViewById(R.id.InputCurrent);
-                    BigDecimal edo = new BigDecimal(e.getText().toString());
-                    BigDecimal x = new BigDecimal(String.valueOf(edo));
+                    EditText currentInput = (EditText) findViewById(R.id.InputCurrent);
+                    BigDecimal typedCurrent = new BigDecimal(currentInput.getText().toString());
+                    BigDecimal current = new BigDecimal(String.valueOf(typedCurrent));
 
-                    BigDecimal y = new BigDecimal(100000);
+                    BigDecimal scaleFactor = new BigDecimal(100000);
 
                     // Same scaling as above. For example, 20 A becomes 2000000, which stays below
                     // the setRange threshold of 3000000.
-                    BigDecimal z = x.multiply(y);
+                    BigDecimal scaledCurrent = current.multiply(scaleFactor);
                     SharedPreferences settings = getSharedPreferences("MyData", Context.MODE_PRIVATE);
                     SharedPreferences.Editor editor = settings.edit();
-                    editor.putString("VIEWinputLoad", String.valueOf(x));
-                    editor.putString("fla", String.valueOf(x));
+                    editor.putString("VIEWinputLoad", String.valueOf(current));
+                    editor.putString("fla", String.valueOf(current));
 
-                    editor.putString("inputLoad", String.valueOf(z));
+                    editor.putString("inputLoad", String.valueOf(scaledCurrent));
 
                     editor.putString("Voltage", String.valueOf(1));
                     editor.putString("Pf", String.valueOf(100000));
                     editor.putString("Square3", String.valueOf(1));
                     editor.putString("eff", String.valueOf(100));
                     editor.commit();
-                    Integer zz = Integer.valueOf(x.multiply(y).setScale(0, RoundingMode.HALF_EVEN).intValue());
-                    long zzz = zz.intValue();
-                    int guide = Integer.parseInt(getSharedPreferences(
+                    long roundedScaledCurrent = current.multiply(scaleFactor).setScale(0, RoundingMode.HALF_EVEN).intValue();
+                    int guideLoad = Integer.parseInt(getSharedPreferences(
                             "MyData", Context.MODE_PRIVATE).getString("guideLoad",
                             String.valueOf(0)));
                     // In this branch the current is at most 50 A, so the scaled value is at most
                     // 5000000. The threshold is still crossed for any current above 30 A when
                     // guideLoad is "144".
-                    if (zzz > 3000000 && guide == 144) {
+                    if (roundedScaledCurrent > 3000000 && guideLoad == 144) {
                         SharedPreferences settings1 = getSharedPreferences("MyData", Context.MODE_PRIVATE);
                         SharedPreferences.Editor editor1 = settings1.edit();
                         editor1.putString("setRange", String.valueOf(99));
@@ -237,7 +235,7 @@ public class imax extends AppCompatActivity {
         // pre-filled and visible in entry mode.
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
 
-        TextView viewLC = (TextView) findViewById(R.id.viewLOAD);
+        TextView headerView = (TextView) findViewById(R.id.viewLOAD);
 
 
         // Ampacities are stored scaled by 100
@@ -294,113 +292,113 @@ public class imax extends AppCompatActivity {
 
         // guideWire selects the conductor description, guideLoad selects the screen mode and the
         // prompt texts, and type selects which size spinner is shown.
-        int typeWire = Integer.parseInt(calcOutputs.getString("guideWire", String.valueOf(0)));
-        int typeWireAC = Integer.parseInt(calcOutputs.getString("guideLoad", String.valueOf(0)));
+        int guideWire = Integer.parseInt(calcOutputs.getString("guideWire", String.valueOf(0)));
+        int guideLoad = Integer.parseInt(calcOutputs.getString("guideLoad", String.valueOf(0)));
         // cfsign and wireExtension are inserted word for word into the ampacity sentence. An empty
         // stored value leaves a gap in the sentence.
         String cfsign = calcOutputs.getString("cfsign", "");
         String circFd = calcOutputs.getString("wireExtension", "");
-        int type = Integer.parseInt(calcOutputs.getString("type", String.valueOf(0)));
-        String ec = calcOutputs.getString("VIEWinputLoad", "");
+        int wireType = Integer.parseInt(calcOutputs.getString("type", String.valueOf(0)));
+        String viewInputLoad = calcOutputs.getString("VIEWinputLoad", "");
 
 
         Button btn = (Button) findViewById(R.id.btnimax);
 
         TextView result = (TextView) findViewById(R.id.viewLOAD);
 
-        TextView Q = (TextView) findViewById(R.id.textView27);
-        EditText Qq = (EditText) findViewById(R.id.InputCurrent);
-        TextView Qqq = (TextView) findViewById(R.id.textView12);
-        TextView Qqqq = (TextView) findViewById(R.id.textView388);
-        Spinner Qqqqq = (Spinner) findViewById(R.id.set);
-        TextView aws1 = (TextView) findViewById(R.id.MaxAmp4r4);
+        TextView hintView = (TextView) findViewById(R.id.textView27);
+        EditText currentInput = (EditText) findViewById(R.id.InputCurrent);
+        TextView promptView = (TextView) findViewById(R.id.textView12);
+        TextView setsLabel = (TextView) findViewById(R.id.textView388);
+        Spinner setSpinner = (Spinner) findViewById(R.id.set);
+        TextView unitLabel = (TextView) findViewById(R.id.MaxAmp4r4);
         FrameLayout frameLS = (FrameLayout) findViewById(R.id.frame);
-        TextView t = (TextView) findViewById(R.id.t);
+        TextView sizePromptLabel = (TextView) findViewById(R.id.t);
         TextView wirespec = (TextView) findViewById(R.id.typeOfWire);
         TextView MaxAmp = (TextView) findViewById(R.id.MaxAmp);
         Button btnMENU = (Button) findViewById(R.id.btnimaxMainMenu);
         // Refills the field with the last current stored by onBtnClickCalc, or with an empty
         // string on first use.
-        Qq.setText(ec, TextView.BufferType.EDITABLE);
-        LinearLayout LL = (LinearLayout) findViewById(R.id.linearLayout);
+        currentInput.setText(viewInputLoad, TextView.BufferType.EDITABLE);
+        LinearLayout setsLayout = (LinearLayout) findViewById(R.id.linearLayout);
         // guideLoad "144" hides this layout in both screen modes.
-        if (typeWireAC == 144) {
-            LL.setVisibility(View.GONE);
+        if (guideLoad == 144) {
+            setsLayout.setVisibility(View.GONE);
         } else {
-            LL.setVisibility(View.VISIBLE);
+            setsLayout.setVisibility(View.VISIBLE);
 
         }
         // Each even guideWire code from 8 to 46 selects one conductor description. Any other code
         // leaves the text set in the layout file.
-        if (typeWire == 24) {
+        if (guideWire == 24) {
             wirespec.setText("Copper \n(Raceway,Cable or Earth)\n[90 ºC (194 ºF)]");
-        } else if (typeWire == 26) {
+        } else if (guideWire == 26) {
             wirespec.setText("Copper \n(Raceway,Cable or Earth)\n[75 ºC (167 ºF)]");
-        } else if (typeWire == 28) {
+        } else if (guideWire == 28) {
             wirespec.setText("Copper \n(Raceway,Cable or Earth)\n[60 ºC (140 ºF)]");
-        }   else if (typeWire == 30) {
+        }   else if (guideWire == 30) {
             wirespec.setText("Alum. OR CopperClad Alum.\n(Raceway,Cable or Earth)\n[90 ºC (194 ºF)]");
-        }   else if (typeWire == 32) {
+        }   else if (guideWire == 32) {
             wirespec.setText("Alum. OR CopperClad Alum.\n(Raceway,Cable or Earth)\n[75 ºC (167 ºF)]");
-        }   else if (typeWire == 34) {
+        }   else if (guideWire == 34) {
             wirespec.setText("Alum. OR CopperClad Alum.\n(Raceway,Cable or Earth)\n[60 ºC (140 ºF)]");
-        }   else if (typeWire == 36) {
+        }   else if (guideWire == 36) {
             wirespec.setText("Copper (Free Air)\n[90 ºC (194 ºF)]");
 
-        } else if (typeWire == 38) {
+        } else if (guideWire == 38) {
             wirespec.setText("Copper (Free Air)\n[75 ºC (167 ºF)]");
 
-        } else if (typeWire == 40) {
+        } else if (guideWire == 40) {
             wirespec.setText("Copper (Free Air)\n[60 ºC (140 ºF)]");
 
-        } else if(typeWire == 42){
+        } else if(guideWire == 42){
             wirespec.setText("Aluminum OR Copper-\nClad Aluminum (Free Air)\n[90 ºC (194 ºF)]");
-        } else if(typeWire == 44){
+        } else if(guideWire == 44){
             wirespec.setText("Aluminum OR Copper-\nClad Aluminum (Free Air)\n[75 ºC (167 ºF)]");
-        } else if(typeWire == 46){
+        } else if(guideWire == 46){
             wirespec.setText("Aluminum OR Copper-\nClad Aluminum (Free Air)\n[60 ºC (140 ºF)]");
 
-        } else if (typeWire == 8) {
+        } else if (guideWire == 8) {
             wirespec.setText("Copper\n(Raceway or Cable)\n[150 ºC (302 ºF)]");
 
-        } else if (typeWire == 10) {
+        } else if (guideWire == 10) {
             wirespec.setText("Copper\n(Raceway or Cable)\n[200 ºC (392 ºF)]");
 
-        } else if (typeWire == 12) {
+        } else if (guideWire == 12) {
             wirespec.setText("Alum. OR Copper-Clad Alum.\n(Raceway or Cable)\n[150 ºC (302 ºF)]");
 
-        } else if (typeWire == 14) {
+        } else if (guideWire == 14) {
             wirespec.setText("Nickel/Nickel-Coated Copper\n(Raceway or Cable)\n[250 ºC (482 ºF)]");
 
-        } else if (typeWire == 16) {
+        } else if (guideWire == 16) {
             wirespec.setText("Copper (Free Air)\n[150 ºC (302 ºF)]");
 
-        } else if (typeWire == 18) {
+        } else if (guideWire == 18) {
             wirespec.setText("Copper (Free Air)\n[200 ºC (392 ºF)]");
 
-        } else if (typeWire == 20) {
+        } else if (guideWire == 20) {
             wirespec.setText("Aluminum OR Copper-\nClad Aluminum (Free Air)\n[150 ºC (302 ºF)]");
 
-        } else if (typeWire == 22) {
+        } else if (guideWire == 22) {
             wirespec.setText("Nickel OR Nickel-\nCoated Copper (Free Air)\n[250 ºC (482 ºF)]");
 
         }
         // In the display-only mode the entry controls are hidden and the menu button, the
         // description and the ampacity text are shown. The else branch does the exact opposite.
-        if (typeWireAC == 666) {
+        if (guideLoad == 666) {
 
-            aws1.setVisibility(View.GONE);
+            unitLabel.setVisibility(View.GONE);
             btn.setVisibility(View.GONE);
             result.setVisibility(View.GONE);
-            Q.setVisibility(View.GONE);
-            Qq.setVisibility(View.GONE);
-            Qqq.setVisibility(View.GONE);
-            Qqqqq.setVisibility(View.GONE);
-            Qqqq.setVisibility(View.GONE);
+            hintView.setVisibility(View.GONE);
+            currentInput.setVisibility(View.GONE);
+            promptView.setVisibility(View.GONE);
+            setSpinner.setVisibility(View.GONE);
+            setsLabel.setVisibility(View.GONE);
             btnMENU.setVisibility(View.VISIBLE);
             MaxAmp.setVisibility(View.VISIBLE);
             wirespec.setVisibility(View.VISIBLE);
-            t.setVisibility(View.VISIBLE);
+            sizePromptLabel.setVisibility(View.VISIBLE);
             frameLS.setVisibility(View.VISIBLE);
 
             final Spinner spin1 = (Spinner) findViewById(R.id.spin1);
@@ -413,10 +411,10 @@ public class imax extends AppCompatActivity {
             final Spinner spin9 = (Spinner) findViewById(R.id.spin9);
             final Spinner spin10 = (Spinner) findViewById(R.id.spin10);
             // Show only the size spinner that fits the load type and conductor material
-            if (type == 14 || type == 15 || type == 220 || type == 24) {
+            if (wireType == 14 || wireType == 15 || wireType == 220 || wireType == 24) {
                 // For these aluminum or copper-clad codes the spinner shown is spin6, whose list
                 // starts at 3.5 mm² instead of 2.0 mm².
-                if (typeWire == 30 || typeWire == 32 || typeWire == 34 || typeWire == 42 || typeWire == 44 || typeWire == 46 || typeWire == 20 || typeWire == 12) {
+                if (guideWire == 30 || guideWire == 32 || guideWire == 34 || guideWire == 42 || guideWire == 44 || guideWire == 46 || guideWire == 20 || guideWire == 12) {
                     spin1.setVisibility(View.GONE);
                     spin2.setVisibility(View.GONE);
                     spin3.setVisibility(View.GONE);
@@ -440,9 +438,9 @@ public class imax extends AppCompatActivity {
                     spin10.setVisibility(View.GONE);
                 }
 
-            } else if (type == 103 || type == 105 || type == 13 || type == 11 || type == 106 || type == 3 || type == 100 || type == 12) {
+            } else if (wireType == 103 || wireType == 105 || wireType == 13 || wireType == 11 || wireType == 106 || wireType == 3 || wireType == 100 || wireType == 12) {
 
-                if (typeWire == 30 || typeWire == 32 || typeWire == 34 || typeWire == 42 || typeWire == 44 || typeWire == 46 || typeWire == 20 || typeWire == 12) {
+                if (guideWire == 30 || guideWire == 32 || guideWire == 34 || guideWire == 42 || guideWire == 44 || guideWire == 46 || guideWire == 20 || guideWire == 12) {
                     spin1.setVisibility(View.GONE);
                     spin2.setVisibility(View.GONE);
                     spin3.setVisibility(View.GONE);
@@ -467,7 +465,7 @@ public class imax extends AppCompatActivity {
                 }
             }
 
-            else if (type == 16) {
+            else if (wireType == 16) {
                 spin1.setVisibility(View.GONE);
                 spin2.setVisibility(View.GONE);
                 spin3.setVisibility(View.VISIBLE);
@@ -478,9 +476,9 @@ public class imax extends AppCompatActivity {
                 spin9.setVisibility(View.GONE);
                 spin10.setVisibility(View.GONE);
 
-            } else if (type == 10 || type == 7 || type == 20 ) {
+            } else if (wireType == 10 || wireType == 7 || wireType == 20 ) {
 
-                if (typeWire == 30 || typeWire == 32 || typeWire == 34 || typeWire == 42 || typeWire == 44 || typeWire == 46 || typeWire == 20 || typeWire == 12) {
+                if (guideWire == 30 || guideWire == 32 || guideWire == 34 || guideWire == 42 || guideWire == 44 || guideWire == 46 || guideWire == 20 || guideWire == 12) {
                     spin1.setVisibility(View.GONE);
                     spin2.setVisibility(View.GONE);
                     spin3.setVisibility(View.GONE);
@@ -505,7 +503,7 @@ public class imax extends AppCompatActivity {
 
             } else {
 
-                if (typeWire == 30 || typeWire == 32 || typeWire == 34 || typeWire == 42 || typeWire == 44 || typeWire == 46 || typeWire == 20 || typeWire == 12) {
+                if (guideWire == 30 || guideWire == 32 || guideWire == 34 || guideWire == 42 || guideWire == 44 || guideWire == 46 || guideWire == 20 || guideWire == 12) {
                     spin1.setVisibility(View.GONE);
                     spin2.setVisibility(View.GONE);
                     spin3.setVisibility(View.GONE);
@@ -566,8 +564,8 @@ public class imax extends AppCompatActivity {
             SP5.setOnItemSelectedListener(
                     new AdapterView.OnItemSelectedListener() {
                         @Override
-                        public void onItemSelected(AdapterView<?> arg0, View arg1, int s5, long arg3) {
-                            switch (s5) {
+                        public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+                            switch (position) {
 
 
 
@@ -679,11 +677,11 @@ public class imax extends AppCompatActivity {
             SP5J5.setOnItemSelectedListener(
                     new AdapterView.OnItemSelectedListener() {
                         @Override
-                        public void onItemSelected(AdapterView<?> arg0, View arg1, int z5, long arg3) {
+                        public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                             // Every case index is one less than the matching case in the 2.0 mm²
                             // lists. For example, case 19 shows 500 mm² here, while 500 mm² is
                             // case 20 in spin5.
-                            switch (z5) {
+                            switch (position) {
                                 case 0:
                                     MaxAmp.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 3.5 mm<sup><small><small>2</small></small></sup> " + circFd + " wire is " + String.format("%.2f", Is3p5b) + " A. with ambient temp. of " + cfsign + " \u00BAC."));
                                     break;
@@ -787,8 +785,8 @@ public class imax extends AppCompatActivity {
             SP5D4.setOnItemSelectedListener(
                     new AdapterView.OnItemSelectedListener() {
                         @Override
-                        public void onItemSelected(AdapterView<?> arg0, View arg1, int d4, long arg3) {
-                            switch (d4) {
+                        public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+                            switch (position) {
 
 
 
@@ -895,8 +893,8 @@ public class imax extends AppCompatActivity {
             SP5I9.setOnItemSelectedListener(
                     new AdapterView.OnItemSelectedListener() {
                         @Override
-                        public void onItemSelected(AdapterView<?> arg0, View arg1, int i9, long arg3) {
-                            switch (i9) {
+                        public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+                            switch (position) {
 
 
 
@@ -1003,8 +1001,8 @@ public class imax extends AppCompatActivity {
             SP5C3.setOnItemSelectedListener(
                     new AdapterView.OnItemSelectedListener() {
                         @Override
-                        public void onItemSelected(AdapterView<?> arg0, View arg1, int c3, long arg3) {
-                            switch (c3) {
+                        public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+                            switch (position) {
 
 
 
@@ -1102,8 +1100,8 @@ public class imax extends AppCompatActivity {
             SP5B2.setOnItemSelectedListener(
                     new AdapterView.OnItemSelectedListener() {
                         @Override
-                        public void onItemSelected(AdapterView<?> arg0, View arg1, int b2, long arg3) {
-                            switch (b2) {
+                        public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+                            switch (position) {
                                 case 0:
                                     MaxAmp.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 3.5 mm<sup><small><small>2</small></small></sup> " + circFd + " wire is " + String.format("%.2f", Is3p5b) + " A. with ambient temp. of " + cfsign + " \u00BAC."));
                                     break;
@@ -1173,8 +1171,8 @@ public class imax extends AppCompatActivity {
             SP5D2.setOnItemSelectedListener(
                     new AdapterView.OnItemSelectedListener() {
                         @Override
-                        public void onItemSelected(AdapterView<?> arg0, View arg1, int d2, long arg3) {
-                            switch (d2) {
+                        public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+                            switch (position) {
                                 case 0:
                                     MaxAmp.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 3.5 mm<sup><small><small>2</small></small></sup> " + circFd + " wire is " + String.format("%.2f", Is3p5b) + " A. with ambient temp. of " + cfsign + " \u00BAC."));
                                     break;
@@ -1240,8 +1238,8 @@ public class imax extends AppCompatActivity {
             SP5A1.setOnItemSelectedListener(
                     new AdapterView.OnItemSelectedListener() {
                         @Override
-                        public void onItemSelected(AdapterView<?> arg0, View arg1, int a1, long arg3) {
-                            switch (a1) {
+                        public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+                            switch (position) {
 
 
 
@@ -1299,8 +1297,8 @@ public class imax extends AppCompatActivity {
             SP5F1.setOnItemSelectedListener(
                     new AdapterView.OnItemSelectedListener() {
                         @Override
-                        public void onItemSelected(AdapterView<?> arg0, View arg1, int f1, long arg3) {
-                            switch (f1) {
+                        public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+                            switch (position) {
 
 
 
@@ -1334,18 +1332,18 @@ public class imax extends AppCompatActivity {
                     });
 
         } else {
-            aws1.setVisibility(View.VISIBLE);
+            unitLabel.setVisibility(View.VISIBLE);
             btn.setVisibility(View.VISIBLE);
             result.setVisibility(View.VISIBLE);
-            Q.setVisibility(View.VISIBLE);
-            Qq.setVisibility(View.VISIBLE);
-            Qqq.setVisibility(View.VISIBLE);
-            Qqqqq.setVisibility(View.VISIBLE);
-            Qqqq.setVisibility(View.VISIBLE);
+            hintView.setVisibility(View.VISIBLE);
+            currentInput.setVisibility(View.VISIBLE);
+            promptView.setVisibility(View.VISIBLE);
+            setSpinner.setVisibility(View.VISIBLE);
+            setsLabel.setVisibility(View.VISIBLE);
             btnMENU.setVisibility(View.GONE);
             MaxAmp.setVisibility(View.GONE);
             wirespec.setVisibility(View.GONE);
-            t.setVisibility(View.GONE);
+            sizePromptLabel.setVisibility(View.GONE);
             frameLS.setVisibility(View.GONE);
             // In entry mode, the set spinner stores the number of parallel sets as soon as it is
             // chosen, rather than when Calculate is pressed. Because the initial selection also
@@ -1371,8 +1369,8 @@ public class imax extends AppCompatActivity {
             spin.setOnItemSelectedListener(
                     new AdapterView.OnItemSelectedListener() {
                         @Override
-                        public void onItemSelected(AdapterView<?> arg0, View arg1, int set, long arg3) {
-                            switch (set) {
+                        public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+                            switch (position) {
 
                                 case 0:
 
@@ -1504,35 +1502,35 @@ public class imax extends AppCompatActivity {
             // The prompt depends on guideLoad: "91" and "93" ask for primary current, "444" asks
             // for the plug cord rating, and "95", "97" and "99" ask for rectifier current. Any
             // other value keeps the prompt from the layout file.
-            if (typeWireAC == 91 || typeWireAC == 93 ) {
+            if (guideLoad == 91 || guideLoad == 93 ) {
 
-                TextView cinsify = (TextView) findViewById(R.id.textView12);
-                cinsify.setText("    Enter Primary Full Load Current:");
-            } else if  (typeWireAC == 444) {
+                TextView promptText = (TextView) findViewById(R.id.textView12);
+                promptText.setText("    Enter Primary Full Load Current:");
+            } else if  (guideLoad == 444) {
 
-                TextView cinsify = (TextView) findViewById(R.id.textView12);
-                cinsify.setText("    Enter A/C Plug Cord Marked Rating:");
-            } else   if (typeWireAC == 95 || typeWireAC == 97 || typeWireAC == 99) {
-                TextView cinsify = (TextView) findViewById(R.id.textView12);
-                cinsify.setText("    Enter Rectifier Full Load Current:");
+                TextView promptText = (TextView) findViewById(R.id.textView12);
+                promptText.setText("    Enter A/C Plug Cord Marked Rating:");
+            } else   if (guideLoad == 95 || guideLoad == 97 || guideLoad == 99) {
+                TextView promptText = (TextView) findViewById(R.id.textView12);
+                promptText.setText("    Enter Rectifier Full Load Current:");
             }
 
             // guideLoad "441" replaces both the prompt and the hint text. This check runs
             // separately from the chain above, and 441 matches none of that chain's values.
-            if (typeWireAC == 441) {
-                TextView cinsify = (TextView) findViewById(R.id.textView12);
-                TextView cinsify1 = (TextView) findViewById(R.id.textView27);
-                cinsify.setText("    Enter Maximum Line Current:");
-                cinsify1.setText("Hint : Please Enter Values on Maximum Calculated Line Current for Service.");
+            if (guideLoad == 441) {
+                TextView promptText = (TextView) findViewById(R.id.textView12);
+                TextView hintText = (TextView) findViewById(R.id.textView27);
+                promptText.setText("    Enter Maximum Line Current:");
+                hintText.setText("Hint : Please Enter Values on Maximum Calculated Line Current for Service.");
             }
 
             SharedPreferences settings100 = getSharedPreferences("MyData", Context.MODE_PRIVATE);
-            String name = settings100.getString("BaseSystemQTY", "");
-            String xa = settings100.getString("title", "");
+            String baseSystemQty = settings100.getString("BaseSystemQTY", "");
+            String title = settings100.getString("title", "");
 
             // The header is the stored title followed by BaseSystemQTY. Missing keys read as
             // empty, which leaves only the spaces and the comma.
-            viewLC.setText("  " + xa + ", " + name);
+            headerView.setText("  " + title + ", " + baseSystemQty);
 
         }
 
