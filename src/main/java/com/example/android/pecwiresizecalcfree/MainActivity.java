@@ -24,9 +24,9 @@ public class MainActivity extends AppCompatActivity {
             // Each guide value is stored as a string and parsed here. A missing key falls back to
             // "0". A stored value that is not an integer makes parseInt throw
             // NumberFormatException, which aborts the whole submit.
-            int wire_type = Integer.parseInt(sharedPreferences.getString("type", String.valueOf(0)));
+            int wireType = Integer.parseInt(sharedPreferences.getString("type", String.valueOf(0)));
             int guideLoad = Integer.parseInt(sharedPreferences.getString("guideLoad", String.valueOf(0)));
-            int guideLoad_motor = Integer.parseInt(sharedPreferences.getString("guideLoadMotor", String.valueOf(0)));
+            int guideLoadMotor = Integer.parseInt(sharedPreferences.getString("guideLoadMotor", String.valueOf(0)));
             int guideSystem = Integer.parseInt(sharedPreferences.getString("guideSystem", String.valueOf(0)));
             int guideWire = Integer.parseInt(sharedPreferences.getString("guideWire", String.valueOf(0)));
             // f multiplies every bound in the wire tables below. With f = 0 every scaled bound
@@ -35,7 +35,7 @@ public class MainActivity extends AppCompatActivity {
 
             // A stored wire type of 555 goes with the prompt to select a wire type, so nothing is
             // reset, written or launched until a type is chosen.
-            if (wire_type == 555) {
+            if (wireType == 555) {
                 Toast.makeText(this, "Please Select Wire Type !", Toast.LENGTH_LONG).show();
                 return;
             }
@@ -896,7 +896,7 @@ public class MainActivity extends AppCompatActivity {
                     // Only motor codes 886 and 887 start a screen. Any other motor code under
                     // loads 2 or 4 ends the submit with no navigation, after the resets and table
                     // writes above have already been committed.
-                    if (guideLoad_motor == 886) { // 3PH MOTOR
+                    if (guideLoadMotor == 886) { // 3PH MOTOR
                         // "MotorTitle" is committed before the motor screen starts, so that screen
                         // can read the title from "MyData".
                         SharedPreferences.Editor a = getSharedPreferences("MyData", MODE_PRIVATE).edit();
@@ -907,7 +907,7 @@ public class MainActivity extends AppCompatActivity {
                         i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                         startActivity(i);
                     }
-                    else if(guideLoad_motor==887) { // 1PH MOTOR
+                    else if(guideLoadMotor==887) { // 1PH MOTOR
                         SharedPreferences.Editor a = getSharedPreferences("MyData", MODE_PRIVATE).edit();
                         a.putString("MotorTitle", "1\u0278 Motor");
                         a.commit();
@@ -1021,13 +1021,12 @@ public class MainActivity extends AppCompatActivity {
             super.onCreate(savedInstanceState);
             setContentView(R.layout.activity_main);
 
-            // Outer names: spinner1 is the three-phase load list, spinner2 the single-phase list
-            // and spinner5 the DC list. The system listener reuses these names for different
-            // views.
-            final Spinner spinner1 = findViewById(R.id.loadType);
-            final Spinner spinner2 = findViewById(R.id.SinglePhase);
-            final Spinner spinner5 = findViewById(R.id.loadTypeDC);
-            Spinner spinner3 = findViewById(R.id.system);
+            // The three load lists. The system listener looks these views up again under the
+            // same names.
+            final Spinner threePhaseLoadSpinner = findViewById(R.id.loadType);
+            final Spinner singlePhaseLoadSpinner = findViewById(R.id.SinglePhase);
+            final Spinner dcLoadSpinner = findViewById(R.id.loadTypeDC);
+            Spinner systemSpinner = findViewById(R.id.system);
 
             // The position of each entry is the case number in the listener below, so reordering
             // or inserting entries changes what each choice writes.
@@ -1045,18 +1044,18 @@ public class MainActivity extends AppCompatActivity {
             arrayAdapter1.setDropDownViewResource(R.layout.spinner_item);
             // Setting the adapter makes the spinner report position 0 once it is laid out, so the
             // case 0 values are written at startup with no user action.
-            spinner3.setAdapter(arrayAdapter1);
-            spinner3.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+            systemSpinner.setAdapter(arrayAdapter1);
+            systemSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                 @Override
                 public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
 
-                    // These locals shadow the outer fields with other views. Here spinner1 is the
-                    // DC list, spinner2 the three-phase list and spinner3 the single-phase list.
-                    final Spinner spinner1 = findViewById(R.id.loadTypeDC);
-                    final Spinner spinner2 = findViewById(R.id.loadType);
-                    final Spinner spinner3 = findViewById(R.id.SinglePhase);
+                    // These locals look up the same three load lists again, under the same names
+                    // as the outer ones they shadow.
+                    final Spinner dcLoadSpinner = findViewById(R.id.loadTypeDC);
+                    final Spinner threePhaseLoadSpinner = findViewById(R.id.loadType);
+                    final Spinner singlePhaseLoadSpinner = findViewById(R.id.SinglePhase);
 
-                    TextView textView = findViewById(R.id.textView);
+                    TextView loadTypeLabel = findViewById(R.id.textView);
 
 
 
@@ -1075,11 +1074,11 @@ public class MainActivity extends AppCompatActivity {
                             // The load list is reset before it is shown. If it is already at 0,
                             // Android does not call its listener again, so this case writes the
                             // default load keys itself.
-                            spinner3.setSelection(0);
-                            spinner1.setVisibility(View.GONE);
-                            spinner3.setVisibility(View.VISIBLE);
-                            spinner2.setVisibility(View.GONE);
-                            textView.setVisibility(View.VISIBLE);
+                            singlePhaseLoadSpinner.setSelection(0);
+                            dcLoadSpinner.setVisibility(View.GONE);
+                            singlePhaseLoadSpinner.setVisibility(View.VISIBLE);
+                            threePhaseLoadSpinner.setVisibility(View.GONE);
+                            loadTypeLabel.setVisibility(View.VISIBLE);
                             // All values are stored as decimal strings, so readers must parse them
                             // back to numbers.
                             editor.putString("guideSystem", String.valueOf(4));
@@ -1100,11 +1099,11 @@ public class MainActivity extends AppCompatActivity {
                         // Row 1, three-phase system: the three-phase load list is reset to its
                         // first entry and shown.
                         case 1: {
-                            spinner2.setSelection(0);
-                            spinner2.setVisibility(View.VISIBLE);
-                            spinner3.setVisibility(View.GONE);
-                            spinner1.setVisibility(View.GONE);
-                            textView.setVisibility(View.VISIBLE);
+                            threePhaseLoadSpinner.setSelection(0);
+                            threePhaseLoadSpinner.setVisibility(View.VISIBLE);
+                            singlePhaseLoadSpinner.setVisibility(View.GONE);
+                            dcLoadSpinner.setVisibility(View.GONE);
+                            loadTypeLabel.setVisibility(View.VISIBLE);
 
                             // The "guideLoadMotor" value here matches the one written by the
                             // Electric Motor entry of the three-phase list, so the reset and the
@@ -1124,11 +1123,11 @@ public class MainActivity extends AppCompatActivity {
 
                         // Row 2, DC system: only the DC load list stays visible.
                         case 2: {
-                            spinner1.setSelection(0);
-                            spinner2.setVisibility(View.GONE);
-                            spinner3.setVisibility(View.GONE);
-                            spinner1.setVisibility(View.VISIBLE);
-                            textView.setVisibility(View.VISIBLE);
+                            dcLoadSpinner.setSelection(0);
+                            threePhaseLoadSpinner.setVisibility(View.GONE);
+                            singlePhaseLoadSpinner.setVisibility(View.GONE);
+                            dcLoadSpinner.setVisibility(View.VISIBLE);
+                            loadTypeLabel.setVisibility(View.VISIBLE);
 
                             // This case writes no "guideLoadMotor" and no "BaseSystemQTY", so
                             // earlier values of those keys remain.
@@ -1152,11 +1151,11 @@ public class MainActivity extends AppCompatActivity {
                         // Row 3, three-phase input current: this case shows the same list as row 1
                         // but writes a different "guideSystem" and "guideVD".
                         case 3: {
-                            spinner2.setSelection(0);
-                            spinner3.setVisibility(View.GONE);
-                            spinner2.setVisibility(View.VISIBLE);
-                            textView.setVisibility(View.VISIBLE);
-                            spinner1.setVisibility(View.GONE);
+                            threePhaseLoadSpinner.setSelection(0);
+                            singlePhaseLoadSpinner.setVisibility(View.GONE);
+                            threePhaseLoadSpinner.setVisibility(View.VISIBLE);
+                            loadTypeLabel.setVisibility(View.VISIBLE);
+                            dcLoadSpinner.setVisibility(View.GONE);
                             // Rows 3 to 6 all share this "guideSystem" value and are told apart by
                             // the other keys written with it.
                             editor.putString("guideSystem", String.valueOf(555));
@@ -1174,11 +1173,11 @@ public class MainActivity extends AppCompatActivity {
                         // Row 4, single-phase input current: this case uses the single-phase list,
                         // like row 0.
                         case 4: {
-                            spinner3.setSelection(0);
-                            spinner3.setVisibility(View.VISIBLE);
-                            spinner2.setVisibility(View.GONE);
-                            textView.setVisibility(View.VISIBLE);
-                            spinner1.setVisibility(View.GONE);
+                            singlePhaseLoadSpinner.setSelection(0);
+                            singlePhaseLoadSpinner.setVisibility(View.VISIBLE);
+                            threePhaseLoadSpinner.setVisibility(View.GONE);
+                            loadTypeLabel.setVisibility(View.VISIBLE);
+                            dcLoadSpinner.setVisibility(View.GONE);
                             editor.putString("guideSystem", String.valueOf(555));
                             editor.putString("guideLoad", String.valueOf(2));
                             editor.putString("guideLoadMotor", String.valueOf(887));
@@ -1196,11 +1195,11 @@ public class MainActivity extends AppCompatActivity {
                         // Row 5, DC input current: this case uses the DC list and stores an empty
                         // "BaseSystemQTY".
                         case 5: {
-                            spinner1.setSelection(0);
-                            spinner1.setVisibility(View.VISIBLE);
-                            spinner3.setVisibility(View.GONE);
-                            spinner2.setVisibility(View.GONE);
-                            textView.setVisibility(View.VISIBLE);
+                            dcLoadSpinner.setSelection(0);
+                            dcLoadSpinner.setVisibility(View.VISIBLE);
+                            singlePhaseLoadSpinner.setVisibility(View.GONE);
+                            threePhaseLoadSpinner.setVisibility(View.GONE);
+                            loadTypeLabel.setVisibility(View.VISIBLE);
                             editor.putString("guideSystem", String.valueOf(555));
                             editor.putString("guideLoad", String.valueOf(441));
                             editor.putString("guideVD", String.valueOf(11+(2*22)));
@@ -1215,10 +1214,10 @@ public class MainActivity extends AppCompatActivity {
                         // Row 6, wire ampacity: all load lists and the text view are hidden, and
                         // no list is reset.
                         case 6: {
-                            spinner1.setVisibility(View.GONE);
-                            spinner3.setVisibility(View.GONE);
-                            spinner2.setVisibility(View.GONE);
-                            textView.setVisibility(View.GONE);
+                            dcLoadSpinner.setVisibility(View.GONE);
+                            singlePhaseLoadSpinner.setVisibility(View.GONE);
+                            threePhaseLoadSpinner.setVisibility(View.GONE);
+                            loadTypeLabel.setVisibility(View.GONE);
                             // Only two keys change here. "guideVD", "SystemQTY", "title" and the
                             // tags keep the values of the previously chosen system.
                             editor.putString("guideSystem", String.valueOf(555));
@@ -1238,7 +1237,7 @@ public class MainActivity extends AppCompatActivity {
             });
 
             // These are the three-phase load entries. Their order must match the cases in the
-            // listener of spinner1.
+            // listener of threePhaseLoadSpinner.
             final List<String> lists = new ArrayList<>();
             lists.add("Electric Motor");
             lists.add("Air Con\n(Compressor Motor)");
@@ -1262,10 +1261,8 @@ public class MainActivity extends AppCompatActivity {
 
             final ArrayAdapter<String> arrayAdapter2 = new ArrayAdapter<>(this, R.layout.spinner_item, lists);
             arrayAdapter2.setDropDownViewResource(R.layout.spinner_item);
-            // spinner1 is the three-phase list (loadType), even though the system listener calls
-            // this view spinner2.
-            spinner1.setAdapter(arrayAdapter2);
-            spinner1.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+            threePhaseLoadSpinner.setAdapter(arrayAdapter2);
+            threePhaseLoadSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                 @Override
                 public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
 
@@ -1506,10 +1503,8 @@ public class MainActivity extends AppCompatActivity {
 
             final ArrayAdapter<String> arrayAdapter3 = new ArrayAdapter<>(this, R.layout.spinner_item, lists11);
             arrayAdapter3.setDropDownViewResource(R.layout.spinner_item);
-            // spinner2 is the single-phase list (SinglePhase), which the system listener calls
-            // spinner3.
-            spinner2.setAdapter(arrayAdapter3);
-            spinner2.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+            singlePhaseLoadSpinner.setAdapter(arrayAdapter3);
+            singlePhaseLoadSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                 @Override
                 public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
                     switch (i) {
@@ -1727,7 +1722,7 @@ public class MainActivity extends AppCompatActivity {
             });
 
             // These are the DC load entries. Their order must match the cases in the listener of
-            // spinner5.
+            // dcLoadSpinner.
             final List<String> lists21 = new ArrayList<>();
             lists21.add("DC Main Supply");
             lists21.add("Branch Circuit\n(Non-Continuous Load)");
@@ -1738,8 +1733,8 @@ public class MainActivity extends AppCompatActivity {
 
             final ArrayAdapter<String> arrayAdapter5 = new ArrayAdapter<>(this, R.layout.spinner_item, lists21);
             arrayAdapter5.setDropDownViewResource(R.layout.spinner_item);
-            spinner5.setAdapter(arrayAdapter5);
-            spinner5.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+            dcLoadSpinner.setAdapter(arrayAdapter5);
+            dcLoadSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                 @Override
                 public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
 
@@ -3510,7 +3505,7 @@ public class MainActivity extends AppCompatActivity {
 
 
             //// Wire type spinner
-            final Spinner spinner6 = findViewById(R.id.wireType);
+            final Spinner wireTypeSpinner = findViewById(R.id.wireType);
 
             // These are the conductor and temperature groups. Each position chooses which
             // insulation list and which ambient-temperature list is shown in the listener below.
@@ -3538,8 +3533,8 @@ public class MainActivity extends AppCompatActivity {
 
             final ArrayAdapter<String> arrayAdapter41 = new ArrayAdapter<>(this, R.layout.spinner_item, lists41);
             arrayAdapter41.setDropDownViewResource(R.layout.spinner_item);
-            spinner6.setAdapter(arrayAdapter41);
-            spinner6.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+            wireTypeSpinner.setAdapter(arrayAdapter41);
+            wireTypeSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                 @Override
                 public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
 

@@ -27,11 +27,10 @@ public class drawing extends AppCompatActivity  {
 
 
         SharedPreferences myData = getSharedPreferences("MyData", MODE_PRIVATE);
-        String gp = String.valueOf(0);
-        String pdx = myData.getString("drawing" ,gp);
+        String storedDrawing = myData.getString("drawing" ,String.valueOf(0));
         // A missing key parses as 0 and falls to the last branch; a non-integer string makes
         // parseInt throw.
-        int xpdf = Integer.parseInt(pdx);
+        int xpdf = Integer.parseInt(storedDrawing);
 
         if(xpdf==1)
         {
@@ -105,11 +104,10 @@ public class drawing extends AppCompatActivity  {
         {
             // For any unmatched number, marks guideLoad with 909021 so alarm shows its diagram
             // hint rather than the warning text, then opens alarm.
-            SharedPreferences.Editor EditorLoad = getSharedPreferences("MyData", MODE_PRIVATE).edit();
-            String sgG = String.valueOf(909021);
-            EditorLoad.putString("guideLoad" , sgG);
+            SharedPreferences.Editor editor = getSharedPreferences("MyData", MODE_PRIVATE).edit();
+            editor.putString("guideLoad" , String.valueOf(909021));
             // commit is synchronous, so alarm sees the new value when it reads it in onCreate.
-            EditorLoad.commit();
+            editor.commit();
             Intent intent = new Intent(getApplicationContext(), alarm.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(intent);
