@@ -39,10 +39,10 @@ public class answire extends AppCompatActivity {
         // value 1 selects the table that multiplies by 100. Any other value selects the table that
         // divides by the setting.
         sfTemp = Integer.parseInt(sfTemp) + "";
-        String currentSetting = sharedPreferences.getString("guideWire", String.valueOf(0));
-        // currentSetting is matched against the listed guide wire values when the ground wire size
+        String guideWire = sharedPreferences.getString("guideWire", String.valueOf(0));
+        // guideWire is matched against the listed guide wire values when the ground wire size
         // is chosen. A missing key gives "0", which is not in that list.
-        currentSetting = Integer.parseInt(currentSetting) + "";
+        guideWire = Integer.parseInt(guideWire) + "";
 
         // Only the branch where sfTemp is not 1 also computes the ground wire from ansWireInput.
         // When sfTemp is 1, groundWire is written only by the guideLoad "2" block near the end.
@@ -623,10 +623,10 @@ public class answire extends AppCompatActivity {
 
             // Ground wire size by load range; the listed guide wires take the smaller size
             if (ansWireInput > 0 && ansWireInput <= 15) {
-                // Each range picks one of two sizes. If currentSetting is one of the twelve listed
+                // Each range picks one of two sizes. If guideWire is one of the twelve listed
                 // values, the smaller size is used, otherwise the next size up. The | operator
                 // evaluates every equals call, but the result is the same as with ||.
-                if (currentSetting.equals("24") | currentSetting.equals("26") | currentSetting.equals("28") | currentSetting.equals("36") | currentSetting.equals("38") | currentSetting.equals("40") | currentSetting.equals("8") | currentSetting.equals("10") | currentSetting.equals("14") | currentSetting.equals("16") | currentSetting.equals("18") | currentSetting.equals("22")) {
+                if (guideWire.equals("24") | guideWire.equals("26") | guideWire.equals("28") | guideWire.equals("36") | guideWire.equals("38") | guideWire.equals("40") | guideWire.equals("8") | guideWire.equals("10") | guideWire.equals("14") | guideWire.equals("16") | guideWire.equals("18") | guideWire.equals("22")) {
                     SharedPreferences pref = getSharedPreferences("MyData", MODE_PRIVATE);
                     SharedPreferences.Editor editor = pref.edit();
                     // The stored size text keeps its trailing space. Whatever displays groundWire
@@ -640,7 +640,7 @@ public class answire extends AppCompatActivity {
                     editor.commit();
                 }
             } else if (ansWireInput > 15 && ansWireInput <= 20) {
-                if (currentSetting.equals("24") | currentSetting.equals("26") | currentSetting.equals("28") | currentSetting.equals("36") | currentSetting.equals("38") | currentSetting.equals("40") | currentSetting.equals("8") | currentSetting.equals("10") | currentSetting.equals("14") | currentSetting.equals("16") | currentSetting.equals("18") | currentSetting.equals("22")) {
+                if (guideWire.equals("24") | guideWire.equals("26") | guideWire.equals("28") | guideWire.equals("36") | guideWire.equals("38") | guideWire.equals("40") | guideWire.equals("8") | guideWire.equals("10") | guideWire.equals("14") | guideWire.equals("16") | guideWire.equals("18") | guideWire.equals("22")) {
                     SharedPreferences pref = getSharedPreferences("MyData", MODE_PRIVATE);
                     SharedPreferences.Editor editor = pref.edit();
                     editor.putString("groundWire", "3.5 ");
@@ -652,7 +652,7 @@ public class answire extends AppCompatActivity {
                     editor.commit();
                 }
             } else if (ansWireInput > 20 && ansWireInput <= 60) {
-                if (currentSetting.equals("24") | currentSetting.equals("26") | currentSetting.equals("28") | currentSetting.equals("36") | currentSetting.equals("38") | currentSetting.equals("40") | currentSetting.equals("8") | currentSetting.equals("10") | currentSetting.equals("14") | currentSetting.equals("16") | currentSetting.equals("18") | currentSetting.equals("22")) {
+                if (guideWire.equals("24") | guideWire.equals("26") | guideWire.equals("28") | guideWire.equals("36") | guideWire.equals("38") | guideWire.equals("40") | guideWire.equals("8") | guideWire.equals("10") | guideWire.equals("14") | guideWire.equals("16") | guideWire.equals("18") | guideWire.equals("22")) {
                     SharedPreferences pref = getSharedPreferences("MyData", MODE_PRIVATE);
                     SharedPreferences.Editor editor = pref.edit();
                     editor.putString("groundWire", "5.5 ");
@@ -664,7 +664,7 @@ public class answire extends AppCompatActivity {
                     editor.commit();
                 }
             } else if (ansWireInput > 60 && ansWireInput <= 100) {
-                if (currentSetting.equals("24") | currentSetting.equals("26") | currentSetting.equals("28") | currentSetting.equals("36") | currentSetting.equals("38") | currentSetting.equals("40") | currentSetting.equals("8") | currentSetting.equals("10") | currentSetting.equals("14") | currentSetting.equals("16") | currentSetting.equals("18") | currentSetting.equals("22")) {
+                if (guideWire.equals("24") | guideWire.equals("26") | guideWire.equals("28") | guideWire.equals("36") | guideWire.equals("38") | guideWire.equals("40") | guideWire.equals("8") | guideWire.equals("10") | guideWire.equals("14") | guideWire.equals("16") | guideWire.equals("18") | guideWire.equals("22")) {
                     SharedPreferences pref = getSharedPreferences("MyData", MODE_PRIVATE);
                     SharedPreferences.Editor editor = pref.edit();
                     editor.putString("groundWire", "8.0 ");
@@ -676,7 +676,7 @@ public class answire extends AppCompatActivity {
                     editor.commit();
                 }
             } else if (ansWireInput > 100 && ansWireInput <= 200) {
-                if (currentSetting.equals("24") | currentSetting.equals("26") | currentSetting.equals("28") | currentSetting.equals("36") | currentSetting.equals("38") | currentSetting.equals("40") | currentSetting.equals("8") | currentSetting.equals("10") | currentSetting.equals("14") | currentSetting.equals("16") | currentSetting.equals("18") | currentSetting.equals("22")) {
+                if (guideWire.equals("24") | guideWire.equals("26") | guideWire.equals("28") | guideWire.equals("36") | guideWire.equals("38") | guideWire.equals("40") | guideWire.equals("8") | guideWire.equals("10") | guideWire.equals("14") | guideWire.equals("16") | guideWire.equals("18") | guideWire.equals("22")) {
                     SharedPreferences pref = getSharedPreferences("MyData", MODE_PRIVATE);
                     SharedPreferences.Editor editor = pref.edit();
                     editor.putString("groundWire", "14 ");
@@ -688,7 +688,7 @@ public class answire extends AppCompatActivity {
                     editor.commit();
                 }
             } else if (ansWireInput > 200 && ansWireInput <= 300) {
-                if (currentSetting.equals("24") | currentSetting.equals("26") | currentSetting.equals("28") | currentSetting.equals("36") | currentSetting.equals("38") | currentSetting.equals("40") | currentSetting.equals("8") | currentSetting.equals("10") | currentSetting.equals("14") | currentSetting.equals("16") | currentSetting.equals("18") | currentSetting.equals("22")) {
+                if (guideWire.equals("24") | guideWire.equals("26") | guideWire.equals("28") | guideWire.equals("36") | guideWire.equals("38") | guideWire.equals("40") | guideWire.equals("8") | guideWire.equals("10") | guideWire.equals("14") | guideWire.equals("16") | guideWire.equals("18") | guideWire.equals("22")) {
                     SharedPreferences pref = getSharedPreferences("MyData", MODE_PRIVATE);
                     SharedPreferences.Editor editor = pref.edit();
                     editor.putString("groundWire", "22 ");
@@ -700,7 +700,7 @@ public class answire extends AppCompatActivity {
                     editor.commit();
                 }
             } else if (ansWireInput > 300 && ansWireInput <= 400) {
-                if (currentSetting.equals("24") | currentSetting.equals("26") | currentSetting.equals("28") | currentSetting.equals("36") | currentSetting.equals("38") | currentSetting.equals("40") | currentSetting.equals("8") | currentSetting.equals("10") | currentSetting.equals("14") | currentSetting.equals("16") | currentSetting.equals("18") | currentSetting.equals("22")) {
+                if (guideWire.equals("24") | guideWire.equals("26") | guideWire.equals("28") | guideWire.equals("36") | guideWire.equals("38") | guideWire.equals("40") | guideWire.equals("8") | guideWire.equals("10") | guideWire.equals("14") | guideWire.equals("16") | guideWire.equals("18") | guideWire.equals("22")) {
                     SharedPreferences pref = getSharedPreferences("MyData", MODE_PRIVATE);
                     SharedPreferences.Editor editor = pref.edit();
                     editor.putString("groundWire", "30 ");
@@ -712,7 +712,7 @@ public class answire extends AppCompatActivity {
                     editor.commit();
                 }
             } else if (ansWireInput > 400 && ansWireInput <= 500) {
-                if (currentSetting.equals("24") | currentSetting.equals("26") | currentSetting.equals("28") | currentSetting.equals("36") | currentSetting.equals("38") | currentSetting.equals("40") | currentSetting.equals("8") | currentSetting.equals("10") | currentSetting.equals("14") | currentSetting.equals("16") | currentSetting.equals("18") | currentSetting.equals("22")) {
+                if (guideWire.equals("24") | guideWire.equals("26") | guideWire.equals("28") | guideWire.equals("36") | guideWire.equals("38") | guideWire.equals("40") | guideWire.equals("8") | guideWire.equals("10") | guideWire.equals("14") | guideWire.equals("16") | guideWire.equals("18") | guideWire.equals("22")) {
                     SharedPreferences pref = getSharedPreferences("MyData", MODE_PRIVATE);
                     SharedPreferences.Editor editor = pref.edit();
                     editor.putString("groundWire", "30 ");
@@ -724,7 +724,7 @@ public class answire extends AppCompatActivity {
                     editor.commit();
                 }
             } else if (ansWireInput > 500 && ansWireInput <= 600) {
-                if (currentSetting.equals("24") | currentSetting.equals("26") | currentSetting.equals("28") | currentSetting.equals("36") | currentSetting.equals("38") | currentSetting.equals("40") | currentSetting.equals("8") | currentSetting.equals("10") | currentSetting.equals("14") | currentSetting.equals("16") | currentSetting.equals("18") | currentSetting.equals("22")) {
+                if (guideWire.equals("24") | guideWire.equals("26") | guideWire.equals("28") | guideWire.equals("36") | guideWire.equals("38") | guideWire.equals("40") | guideWire.equals("8") | guideWire.equals("10") | guideWire.equals("14") | guideWire.equals("16") | guideWire.equals("18") | guideWire.equals("22")) {
                     SharedPreferences pref = getSharedPreferences("MyData", MODE_PRIVATE);
                     SharedPreferences.Editor editor = pref.edit();
                     editor.putString("groundWire", "38 ");
@@ -736,7 +736,7 @@ public class answire extends AppCompatActivity {
                     editor.commit();
                 }
             } else if (ansWireInput > 600 && ansWireInput <= 800) {
-                if (currentSetting.equals("24") | currentSetting.equals("26") | currentSetting.equals("28") | currentSetting.equals("36") | currentSetting.equals("38") | currentSetting.equals("40") | currentSetting.equals("8") | currentSetting.equals("10") | currentSetting.equals("14") | currentSetting.equals("16") | currentSetting.equals("18") | currentSetting.equals("22")) {
+                if (guideWire.equals("24") | guideWire.equals("26") | guideWire.equals("28") | guideWire.equals("36") | guideWire.equals("38") | guideWire.equals("40") | guideWire.equals("8") | guideWire.equals("10") | guideWire.equals("14") | guideWire.equals("16") | guideWire.equals("18") | guideWire.equals("22")) {
                     SharedPreferences pref = getSharedPreferences("MyData", MODE_PRIVATE);
                     SharedPreferences.Editor editor = pref.edit();
                     editor.putString("groundWire", "50 ");
@@ -748,7 +748,7 @@ public class answire extends AppCompatActivity {
                     editor.commit();
                 }
             } else if (ansWireInput > 800 && ansWireInput <= 1000) {
-                if (currentSetting.equals("24") | currentSetting.equals("26") | currentSetting.equals("28") | currentSetting.equals("36") | currentSetting.equals("38") | currentSetting.equals("40") | currentSetting.equals("8") | currentSetting.equals("10") | currentSetting.equals("14") | currentSetting.equals("16") | currentSetting.equals("18") | currentSetting.equals("22")) {
+                if (guideWire.equals("24") | guideWire.equals("26") | guideWire.equals("28") | guideWire.equals("36") | guideWire.equals("38") | guideWire.equals("40") | guideWire.equals("8") | guideWire.equals("10") | guideWire.equals("14") | guideWire.equals("16") | guideWire.equals("18") | guideWire.equals("22")) {
                     SharedPreferences pref = getSharedPreferences("MyData", MODE_PRIVATE);
                     SharedPreferences.Editor editor = pref.edit();
                     editor.putString("groundWire", "60 ");
@@ -760,7 +760,7 @@ public class answire extends AppCompatActivity {
                     editor.commit();
                 }
             } else if (ansWireInput > 1000 && ansWireInput <= 1200) {
-                if (currentSetting.equals("24") | currentSetting.equals("26") | currentSetting.equals("28") | currentSetting.equals("36") | currentSetting.equals("38") | currentSetting.equals("40") | currentSetting.equals("8") | currentSetting.equals("10") | currentSetting.equals("14") | currentSetting.equals("16") | currentSetting.equals("18") | currentSetting.equals("22")) {
+                if (guideWire.equals("24") | guideWire.equals("26") | guideWire.equals("28") | guideWire.equals("36") | guideWire.equals("38") | guideWire.equals("40") | guideWire.equals("8") | guideWire.equals("10") | guideWire.equals("14") | guideWire.equals("16") | guideWire.equals("18") | guideWire.equals("22")) {
                     SharedPreferences pref = getSharedPreferences("MyData", MODE_PRIVATE);
                     SharedPreferences.Editor editor = pref.edit();
                     editor.putString("groundWire", "80 ");
@@ -772,7 +772,7 @@ public class answire extends AppCompatActivity {
                     editor.commit();
                 }
             } else if (ansWireInput > 1200 && ansWireInput <= 1600) {
-                if (currentSetting.equals("24") | currentSetting.equals("26") | currentSetting.equals("28") | currentSetting.equals("36") | currentSetting.equals("38") | currentSetting.equals("40") | currentSetting.equals("8") | currentSetting.equals("10") | currentSetting.equals("14") | currentSetting.equals("16") | currentSetting.equals("18") | currentSetting.equals("22")) {
+                if (guideWire.equals("24") | guideWire.equals("26") | guideWire.equals("28") | guideWire.equals("36") | guideWire.equals("38") | guideWire.equals("40") | guideWire.equals("8") | guideWire.equals("10") | guideWire.equals("14") | guideWire.equals("16") | guideWire.equals("18") | guideWire.equals("22")) {
                     SharedPreferences pref = getSharedPreferences("MyData", MODE_PRIVATE);
                     SharedPreferences.Editor editor = pref.edit();
                     editor.putString("groundWire", "100 ");
@@ -787,19 +787,19 @@ public class answire extends AppCompatActivity {
         }
 
         // fla and sf are parsed as double, so decimal text is accepted here, unlike the int keys
-        // above. Missing keys give "0", which makes setTemp2 0 and skips every range below.
-        String flaTemp = sharedPreferences.getString("fla", String.valueOf(0));
-        String sfTemp2 = sharedPreferences.getString("sf", String.valueOf(0));
+        // above. Missing keys give "0", which makes flaTimesServiceFactor 0 and skips every range below.
+        String fla = sharedPreferences.getString("fla", String.valueOf(0));
+        String serviceFactor = sharedPreferences.getString("sf", String.valueOf(0));
         // For example, fla "12.5" with sf "1.25" gives 15.625, which falls in (15, 20].
-        double setTemp2 = Double.parseDouble(flaTemp) * Double.parseDouble(sfTemp2);
+        double flaTimesServiceFactor = Double.parseDouble(fla) * Double.parseDouble(serviceFactor);
 
         // For this load type the ground wire follows full load current times the service factor
         if (guideLoad.equals("2")) {
             // The ranges and sizes mirror the ansWireInput table, but they are keyed on the
             // current times the factor. The upper bounds are inclusive, and fractional products
             // fall into the range whose bounds enclose them.
-            if (setTemp2 > 0 && setTemp2 <= 15) {
-                if (currentSetting.equals("24") | currentSetting.equals("26") | currentSetting.equals("28") | currentSetting.equals("36") | currentSetting.equals("38") | currentSetting.equals("40") | currentSetting.equals("8") | currentSetting.equals("10") | currentSetting.equals("14") | currentSetting.equals("16") | currentSetting.equals("18") | currentSetting.equals("22")) {
+            if (flaTimesServiceFactor > 0 && flaTimesServiceFactor <= 15) {
+                if (guideWire.equals("24") | guideWire.equals("26") | guideWire.equals("28") | guideWire.equals("36") | guideWire.equals("38") | guideWire.equals("40") | guideWire.equals("8") | guideWire.equals("10") | guideWire.equals("14") | guideWire.equals("16") | guideWire.equals("18") | guideWire.equals("22")) {
                     SharedPreferences pref = getSharedPreferences("MyData", MODE_PRIVATE);
                     SharedPreferences.Editor editor = pref.edit();
                     editor.putString("groundWire", "2.0 ");
@@ -810,8 +810,8 @@ public class answire extends AppCompatActivity {
                     editor.putString("groundWire", "3.5 ");
                     editor.commit();
                 }
-            } else if (setTemp2 > 15 && setTemp2 <= 20) {
-                if (currentSetting.equals("24") | currentSetting.equals("26") | currentSetting.equals("28") | currentSetting.equals("36") | currentSetting.equals("38") | currentSetting.equals("40") | currentSetting.equals("8") | currentSetting.equals("10") | currentSetting.equals("14") | currentSetting.equals("16") | currentSetting.equals("18") | currentSetting.equals("22")) {
+            } else if (flaTimesServiceFactor > 15 && flaTimesServiceFactor <= 20) {
+                if (guideWire.equals("24") | guideWire.equals("26") | guideWire.equals("28") | guideWire.equals("36") | guideWire.equals("38") | guideWire.equals("40") | guideWire.equals("8") | guideWire.equals("10") | guideWire.equals("14") | guideWire.equals("16") | guideWire.equals("18") | guideWire.equals("22")) {
                     SharedPreferences pref = getSharedPreferences("MyData", MODE_PRIVATE);
                     SharedPreferences.Editor editor = pref.edit();
                     editor.putString("groundWire", "3.5 ");
@@ -822,8 +822,8 @@ public class answire extends AppCompatActivity {
                     editor.putString("groundWire", "5.5 ");
                     editor.commit();
                 }
-            } else if (setTemp2 > 20 && setTemp2 <= 60) {
-                if (currentSetting.equals("24") | currentSetting.equals("26") | currentSetting.equals("28") | currentSetting.equals("36") | currentSetting.equals("38") | currentSetting.equals("40") | currentSetting.equals("8") | currentSetting.equals("10") | currentSetting.equals("14") | currentSetting.equals("16") | currentSetting.equals("18") | currentSetting.equals("22")) {
+            } else if (flaTimesServiceFactor > 20 && flaTimesServiceFactor <= 60) {
+                if (guideWire.equals("24") | guideWire.equals("26") | guideWire.equals("28") | guideWire.equals("36") | guideWire.equals("38") | guideWire.equals("40") | guideWire.equals("8") | guideWire.equals("10") | guideWire.equals("14") | guideWire.equals("16") | guideWire.equals("18") | guideWire.equals("22")) {
                     SharedPreferences pref = getSharedPreferences("MyData", MODE_PRIVATE);
                     SharedPreferences.Editor editor = pref.edit();
                     editor.putString("groundWire", "5.5 ");
@@ -834,8 +834,8 @@ public class answire extends AppCompatActivity {
                     editor.putString("groundWire", "8.0 ");
                     editor.commit();
                 }
-            } else if (setTemp2 > 60 && setTemp2 <= 100) {
-                if (currentSetting.equals("24") | currentSetting.equals("26") | currentSetting.equals("28") | currentSetting.equals("36") | currentSetting.equals("38") | currentSetting.equals("40") | currentSetting.equals("8") | currentSetting.equals("10") | currentSetting.equals("14") | currentSetting.equals("16") | currentSetting.equals("18") | currentSetting.equals("22")) {
+            } else if (flaTimesServiceFactor > 60 && flaTimesServiceFactor <= 100) {
+                if (guideWire.equals("24") | guideWire.equals("26") | guideWire.equals("28") | guideWire.equals("36") | guideWire.equals("38") | guideWire.equals("40") | guideWire.equals("8") | guideWire.equals("10") | guideWire.equals("14") | guideWire.equals("16") | guideWire.equals("18") | guideWire.equals("22")) {
                     SharedPreferences pref = getSharedPreferences("MyData", MODE_PRIVATE);
                     SharedPreferences.Editor editor = pref.edit();
                     editor.putString("groundWire", "8.0 ");
@@ -846,8 +846,8 @@ public class answire extends AppCompatActivity {
                     editor.putString("groundWire", "14 ");
                     editor.commit();
                 }
-            } else if (setTemp2 > 100 && setTemp2 <= 200) {
-                if (currentSetting.equals("24") | currentSetting.equals("26") | currentSetting.equals("28") | currentSetting.equals("36") | currentSetting.equals("38") | currentSetting.equals("40") | currentSetting.equals("8") | currentSetting.equals("10") | currentSetting.equals("14") | currentSetting.equals("16") | currentSetting.equals("18") | currentSetting.equals("22")) {
+            } else if (flaTimesServiceFactor > 100 && flaTimesServiceFactor <= 200) {
+                if (guideWire.equals("24") | guideWire.equals("26") | guideWire.equals("28") | guideWire.equals("36") | guideWire.equals("38") | guideWire.equals("40") | guideWire.equals("8") | guideWire.equals("10") | guideWire.equals("14") | guideWire.equals("16") | guideWire.equals("18") | guideWire.equals("22")) {
                     SharedPreferences pref = getSharedPreferences("MyData", MODE_PRIVATE);
                     SharedPreferences.Editor editor = pref.edit();
                     editor.putString("groundWire", "14 ");
@@ -858,8 +858,8 @@ public class answire extends AppCompatActivity {
                     editor.putString("groundWire", "22 ");
                     editor.commit();
                 }
-            } else if (setTemp2 > 200 && setTemp2 <= 300) {
-                if (currentSetting.equals("24") | currentSetting.equals("26") | currentSetting.equals("28") | currentSetting.equals("36") | currentSetting.equals("38") | currentSetting.equals("40") | currentSetting.equals("8") | currentSetting.equals("10") | currentSetting.equals("14") | currentSetting.equals("16") | currentSetting.equals("18") | currentSetting.equals("22")) {
+            } else if (flaTimesServiceFactor > 200 && flaTimesServiceFactor <= 300) {
+                if (guideWire.equals("24") | guideWire.equals("26") | guideWire.equals("28") | guideWire.equals("36") | guideWire.equals("38") | guideWire.equals("40") | guideWire.equals("8") | guideWire.equals("10") | guideWire.equals("14") | guideWire.equals("16") | guideWire.equals("18") | guideWire.equals("22")) {
                     SharedPreferences pref = getSharedPreferences("MyData", MODE_PRIVATE);
                     SharedPreferences.Editor editor = pref.edit();
                     editor.putString("groundWire", "22 ");
@@ -870,8 +870,8 @@ public class answire extends AppCompatActivity {
                     editor.putString("groundWire", "30 ");
                     editor.commit();
                 }
-            } else if (setTemp2 > 300 && setTemp2 <= 400) {
-                if (currentSetting.equals("24") | currentSetting.equals("26") | currentSetting.equals("28") | currentSetting.equals("36") | currentSetting.equals("38") | currentSetting.equals("40") | currentSetting.equals("8") | currentSetting.equals("10") | currentSetting.equals("14") | currentSetting.equals("16") | currentSetting.equals("18") | currentSetting.equals("22")) {
+            } else if (flaTimesServiceFactor > 300 && flaTimesServiceFactor <= 400) {
+                if (guideWire.equals("24") | guideWire.equals("26") | guideWire.equals("28") | guideWire.equals("36") | guideWire.equals("38") | guideWire.equals("40") | guideWire.equals("8") | guideWire.equals("10") | guideWire.equals("14") | guideWire.equals("16") | guideWire.equals("18") | guideWire.equals("22")) {
                     SharedPreferences pref = getSharedPreferences("MyData", MODE_PRIVATE);
                     SharedPreferences.Editor editor = pref.edit();
                     editor.putString("groundWire", "30 ");
@@ -882,8 +882,8 @@ public class answire extends AppCompatActivity {
                     editor.putString("groundWire", "38 ");
                     editor.commit();
                 }
-            } else if (setTemp2 > 400 && setTemp2 <= 500) {
-                if (currentSetting.equals("24") | currentSetting.equals("26") | currentSetting.equals("28") | currentSetting.equals("36") | currentSetting.equals("38") | currentSetting.equals("40") | currentSetting.equals("8") | currentSetting.equals("10") | currentSetting.equals("14") | currentSetting.equals("16") | currentSetting.equals("18") | currentSetting.equals("22")) {
+            } else if (flaTimesServiceFactor > 400 && flaTimesServiceFactor <= 500) {
+                if (guideWire.equals("24") | guideWire.equals("26") | guideWire.equals("28") | guideWire.equals("36") | guideWire.equals("38") | guideWire.equals("40") | guideWire.equals("8") | guideWire.equals("10") | guideWire.equals("14") | guideWire.equals("16") | guideWire.equals("18") | guideWire.equals("22")) {
                     SharedPreferences pref = getSharedPreferences("MyData", MODE_PRIVATE);
                     SharedPreferences.Editor editor = pref.edit();
                     editor.putString("groundWire", "30 ");
@@ -894,8 +894,8 @@ public class answire extends AppCompatActivity {
                     editor.putString("groundWire", "50 ");
                     editor.commit();
                 }
-            } else if (setTemp2 > 500 && setTemp2 <= 600) {
-                if (currentSetting.equals("24") | currentSetting.equals("26") | currentSetting.equals("28") | currentSetting.equals("36") | currentSetting.equals("38") | currentSetting.equals("40") | currentSetting.equals("8") | currentSetting.equals("10") | currentSetting.equals("14") | currentSetting.equals("16") | currentSetting.equals("18") | currentSetting.equals("22")) {
+            } else if (flaTimesServiceFactor > 500 && flaTimesServiceFactor <= 600) {
+                if (guideWire.equals("24") | guideWire.equals("26") | guideWire.equals("28") | guideWire.equals("36") | guideWire.equals("38") | guideWire.equals("40") | guideWire.equals("8") | guideWire.equals("10") | guideWire.equals("14") | guideWire.equals("16") | guideWire.equals("18") | guideWire.equals("22")) {
                     SharedPreferences pref = getSharedPreferences("MyData", MODE_PRIVATE);
                     SharedPreferences.Editor editor = pref.edit();
                     editor.putString("groundWire", "38 ");
@@ -906,8 +906,8 @@ public class answire extends AppCompatActivity {
                     editor.putString("groundWire", "60 ");
                     editor.commit();
                 }
-            } else if (setTemp2 > 600 && setTemp2 <= 800) {
-                if (currentSetting.equals("24") | currentSetting.equals("26") | currentSetting.equals("28") | currentSetting.equals("36") | currentSetting.equals("38") | currentSetting.equals("40") | currentSetting.equals("8") | currentSetting.equals("10") | currentSetting.equals("14") | currentSetting.equals("16") | currentSetting.equals("18") | currentSetting.equals("22")) {
+            } else if (flaTimesServiceFactor > 600 && flaTimesServiceFactor <= 800) {
+                if (guideWire.equals("24") | guideWire.equals("26") | guideWire.equals("28") | guideWire.equals("36") | guideWire.equals("38") | guideWire.equals("40") | guideWire.equals("8") | guideWire.equals("10") | guideWire.equals("14") | guideWire.equals("16") | guideWire.equals("18") | guideWire.equals("22")) {
                     SharedPreferences pref = getSharedPreferences("MyData", MODE_PRIVATE);
                     SharedPreferences.Editor editor = pref.edit();
                     editor.putString("groundWire", "50 ");
@@ -918,8 +918,8 @@ public class answire extends AppCompatActivity {
                     editor.putString("groundWire", "80 ");
                     editor.commit();
                 }
-            } else if (setTemp2 > 800 && setTemp2 <= 1000) {
-                if (currentSetting.equals("24") | currentSetting.equals("26") | currentSetting.equals("28") | currentSetting.equals("36") | currentSetting.equals("38") | currentSetting.equals("40") | currentSetting.equals("8") | currentSetting.equals("10") | currentSetting.equals("14") | currentSetting.equals("16") | currentSetting.equals("18") | currentSetting.equals("22")) {
+            } else if (flaTimesServiceFactor > 800 && flaTimesServiceFactor <= 1000) {
+                if (guideWire.equals("24") | guideWire.equals("26") | guideWire.equals("28") | guideWire.equals("36") | guideWire.equals("38") | guideWire.equals("40") | guideWire.equals("8") | guideWire.equals("10") | guideWire.equals("14") | guideWire.equals("16") | guideWire.equals("18") | guideWire.equals("22")) {
                     SharedPreferences pref = getSharedPreferences("MyData", MODE_PRIVATE);
                     SharedPreferences.Editor editor = pref.edit();
                     editor.putString("groundWire", "60 ");
@@ -930,8 +930,8 @@ public class answire extends AppCompatActivity {
                     editor.putString("groundWire", "100 ");
                     editor.commit();
                 }
-            } else if (setTemp2 > 1000 && setTemp2 <= 1200) {
-                if (currentSetting.equals("24") | currentSetting.equals("26") | currentSetting.equals("28") | currentSetting.equals("36") | currentSetting.equals("38") | currentSetting.equals("40") | currentSetting.equals("8") | currentSetting.equals("10") | currentSetting.equals("14") | currentSetting.equals("16") | currentSetting.equals("18") | currentSetting.equals("22")) {
+            } else if (flaTimesServiceFactor > 1000 && flaTimesServiceFactor <= 1200) {
+                if (guideWire.equals("24") | guideWire.equals("26") | guideWire.equals("28") | guideWire.equals("36") | guideWire.equals("38") | guideWire.equals("40") | guideWire.equals("8") | guideWire.equals("10") | guideWire.equals("14") | guideWire.equals("16") | guideWire.equals("18") | guideWire.equals("22")) {
                     SharedPreferences pref = getSharedPreferences("MyData", MODE_PRIVATE);
                     SharedPreferences.Editor editor = pref.edit();
                     editor.putString("groundWire", "80 ");
@@ -942,8 +942,8 @@ public class answire extends AppCompatActivity {
                     editor.putString("groundWire", "125 ");
                     editor.commit();
                 }
-            } else if (setTemp2 > 1200 && setTemp2 <= 1600) {
-                if (currentSetting.equals("24") | currentSetting.equals("26") | currentSetting.equals("28") | currentSetting.equals("36") | currentSetting.equals("38") | currentSetting.equals("40") | currentSetting.equals("8") | currentSetting.equals("10") | currentSetting.equals("14") | currentSetting.equals("16") | currentSetting.equals("18") | currentSetting.equals("22")) {
+            } else if (flaTimesServiceFactor > 1200 && flaTimesServiceFactor <= 1600) {
+                if (guideWire.equals("24") | guideWire.equals("26") | guideWire.equals("28") | guideWire.equals("36") | guideWire.equals("38") | guideWire.equals("40") | guideWire.equals("8") | guideWire.equals("10") | guideWire.equals("14") | guideWire.equals("16") | guideWire.equals("18") | guideWire.equals("22")) {
                     SharedPreferences pref = getSharedPreferences("MyData", MODE_PRIVATE);
                     SharedPreferences.Editor editor = pref.edit();
                     editor.putString("groundWire", "100 ");

@@ -32,11 +32,11 @@ public class pasa extends AppCompatActivity {
         // These two values are read as BigDecimal, not int, so decimal entries such as "7.5" are
         // kept exactly. new BigDecimal throws NumberFormatException for text that is not a plain
         // decimal number.
-        String inputLoadd = sp.getString("inputLoad", String.valueOf(0));
-        final BigDecimal inputLoad = new BigDecimal (inputLoadd);
+        String inputLoadText = sp.getString("inputLoad", String.valueOf(0));
+        final BigDecimal inputLoad = new BigDecimal (inputLoadText);
 
-        String fLAA = sp.getString("fla", String.valueOf(0));
-        final BigDecimal fLA = new BigDecimal (fLAA);
+        String flaText = sp.getString("fla", String.valueOf(0));
+        final BigDecimal fla = new BigDecimal (flaText);
 
         // These keys must hold whole-number text. Integer.parseInt throws NumberFormatException on
         // a decimal such as "0.8" or on an empty string, which ends onCreate before any result is
@@ -49,17 +49,17 @@ public class pasa extends AppCompatActivity {
         final int gwire = Integer.parseInt(sp.getString("guideWire", String.valueOf(0)));
         final int eff = Integer.parseInt(sp.getString("eff", String.valueOf(0)));
         final int set = Integer.parseInt(sp.getString("set", String.valueOf(0)));
-        final int signset = Integer.parseInt(sp.getString("setSign", String.valueOf(0)));
-        final int rangeset = Integer.parseInt(sp.getString("setRange", String.valueOf(0)));
-        // Only the service factor is read as a double. It is used below only as SF*100, the
+        final int setSign = Integer.parseInt(sp.getString("setSign", String.valueOf(0)));
+        final int setRange = Integer.parseInt(sp.getString("setRange", String.valueOf(0)));
+        // Only the service factor is read as a double. It is used below only as serviceFactor*100, the
         // overload percentage for some motor branches.
-        final double SF = Double.parseDouble(sp.getString("sf", String.valueOf(0)));
+        final double serviceFactor = Double.parseDouble(sp.getString("sf", String.valueOf(0)));
         final int startMethod = Integer.parseInt(sp.getString("StartMethod", String.valueOf(0)));
 
         // The load is rounded HALF_EVEN to a whole number only to pick a branch below. For example
-        // 0.5 becomes 0, 1.4 becomes 1 and 1.5 becomes 2, so the "loadCalc <= 1" branches are
+        // 0.5 becomes 0, 1.4 becomes 1 and 1.5 becomes 2, so the "roundedLoad <= 1" branches are
         // taken for loads below 1.5, but not for 1.5 itself.
-        Integer loadCalc = Integer.valueOf(inputLoad.setScale(0, RoundingMode.HALF_EVEN).intValue());
+        int roundedLoad = inputLoad.setScale(0, RoundingMode.HALF_EVEN).intValue();
 
         // First stage: choose four percentages (motorCB, motorWire, motorOL, deduct) from gload,
         // and for gload 2 or 4 also from startMethod and the rounded load. Every path writes all
@@ -80,7 +80,7 @@ public class pasa extends AppCompatActivity {
                     editor.putString("motorOL", String.valueOf(125));
                     editor.putString("deduct", String.valueOf(2));
                     editor.commit();
-                } else if (loadCalc <= 1) {
+                } else if (roundedLoad <= 1) {
                     SharedPreferences.Editor editor = this.getSharedPreferences("MyData", Context.MODE_PRIVATE).edit();
                     editor.putString("motorCB", String.valueOf(115));
                     editor.putString("motorWire", String.valueOf(100));
@@ -92,10 +92,10 @@ public class pasa extends AppCompatActivity {
                     editor.putString("motorCB", String.valueOf(250));
                     editor.putString("motorWire", String.valueOf(100));
                     // The overload percentage here is the service factor times 100 as a double.
-                    // For example SF 1.25 is stored as "125.0", and new BigDecimal("125.0") reads
-                    // it back below. With the default SF of 0 the overload result comes out as
+                    // For example serviceFactor 1.25 is stored as "125.0", and new BigDecimal("125.0") reads
+                    // it back below. With the default serviceFactor of 0 the overload result comes out as
                     // zero.
-                    editor.putString("motorOL", String.valueOf(SF*100));
+                    editor.putString("motorOL", String.valueOf(serviceFactor*100));
                     editor.putString("deduct", String.valueOf(2));
                     editor.commit();
                 }
@@ -107,7 +107,7 @@ public class pasa extends AppCompatActivity {
                     editor.putString("motorOL", String.valueOf(125));
                     editor.putString("deduct", String.valueOf(2));
                     editor.commit();
-                } else if (loadCalc <= 1) {
+                } else if (roundedLoad <= 1) {
                     SharedPreferences.Editor editor = this.getSharedPreferences("MyData", Context.MODE_PRIVATE).edit();
                     editor.putString("motorCB", String.valueOf(115));
                     editor.putString("motorWire", String.valueOf(115));
@@ -118,7 +118,7 @@ public class pasa extends AppCompatActivity {
                     SharedPreferences.Editor editor = this.getSharedPreferences("MyData", Context.MODE_PRIVATE).edit();
                     editor.putString("motorCB", String.valueOf(250));
                     editor.putString("motorWire", String.valueOf(125));
-                    editor.putString("motorOL", String.valueOf(SF*100));
+                    editor.putString("motorOL", String.valueOf(serviceFactor*100));
                     editor.putString("deduct", String.valueOf(2));
                     editor.commit();
                 }
@@ -216,112 +216,112 @@ public class pasa extends AppCompatActivity {
 
     // motorOL is read through sp instead of sp3. Both refer to the same "MyData" file, so the read
     // still sees the value committed above. It is kept as text and parsed to BigDecimal because
-    // the SF*100 branch stores a decimal.
+    // the serviceFactor*100 branch stores a decimal.
     String motorOL = sp.getString("motorOL", String.valueOf(0));
     final BigDecimal motOL = new BigDecimal (motorOL);
 
-    BigDecimal constant = new BigDecimal (100);
-    BigDecimal power = new BigDecimal (eff);
+    BigDecimal hundred = new BigDecimal (100);
+    BigDecimal efficiency = new BigDecimal (eff);
 
-    BigDecimal CBMot = new BigDecimal (motorCB);
-    BigDecimal WireMot = new BigDecimal (motorWire);
+    BigDecimal breakerPercent = new BigDecimal (motorCB);
+    BigDecimal wirePercent = new BigDecimal (motorWire);
 
     // A division with an explicit scale (88 digits, rounded toward positive infinity) is required
     // here. A plain BigDecimal.divide throws ArithmeticException when the quotient does not
     // terminate, e.g. 100/3. Example: motorOL 125 gives 1.25 followed by zeros.
-    BigDecimal olPercent = motOL.divide(constant, 88, BigDecimal.ROUND_CEILING);
-    BigDecimal Power_Factorr = new BigDecimal (pf);
+    BigDecimal olPercent = motOL.divide(hundred, 88, BigDecimal.ROUND_CEILING);
+    BigDecimal powerFactor = new BigDecimal (pf);
     BigDecimal volts = new BigDecimal (volt);
 
-    // Full-load current: main = inputLoad * 100 / (pf * eff * volt * sqrt(sq3)). Example:
+    // Full-load current: fullLoadCurrent = inputLoad * 100 / (pf * eff * volt * sqrt(sq3)). Example:
     // inputLoad 5, pf 1, eff 1, volt 100, sq3 1 gives 500 / 100 = 5. When pf, eff, volt or sq3 is
     // 0 the divisor is zero and divide throws ArithmeticException.
-    BigDecimal percentMult = inputLoad.multiply(constant);
-    BigDecimal denominator = Power_Factorr.multiply(power);
+    BigDecimal loadTimesHundred = inputLoad.multiply(hundred);
+    BigDecimal denominator = powerFactor.multiply(efficiency);
     // sq3 is an int, and Math.sqrt of it becomes a double-derived BigDecimal. sq3 = 3 gives about
     // 1.7320508075688772, and sq3 = 1 gives exactly 1.0.
     BigDecimal sqrt = BigDecimal.valueOf(Math.sqrt(sq3));
     // The quotient is kept to 88 decimal places, rounded up, so the later ROUND_UP steps act on
     // nearly the exact value and do not add an early rounding of their own.
-    BigDecimal main = percentMult.divide(denominator.multiply(volts).multiply(sqrt),88, BigDecimal.ROUND_CEILING);
+    BigDecimal fullLoadCurrent = loadTimesHundred.divide(denominator.multiply(volts).multiply(sqrt),88, BigDecimal.ROUND_CEILING);
 
     // The full-load current is saved at full 88-place precision as "iFL" before the size
     // selection, so it is stored on every path that gets this far.
     SharedPreferences.Editor editor = this.getSharedPreferences("MyData", Context.MODE_PRIVATE).edit();
-    editor.putString("iFL", String.valueOf(main));
+    editor.putString("iFL", String.valueOf(fullLoadCurrent));
     editor.commit();
 
-    // set == 1 with signset 111 uses the full current for the wire size. Every other combination
+    // set == 1 with setSign 111 uses the full current for the wire size. Every other combination
     // divides the current by set first. For that path, set must not be 0, because BigDecimal
     // division by zero throws.
-    if (set == 1 && signset == 111) {
-        // Overload setting: fLA times the overload fraction. Example: fLA 10 and motorOL 125 give
+    if (set == 1 && setSign == 111) {
+        // Overload setting: fla times the overload fraction. Example: fla 10 and motorOL 125 give
         // 10 * 1.25 = 12.5, stored as "12.50" after the two-place ROUND_UP.
-        BigDecimal OLresult = fLA.multiply(olPercent);
+        BigDecimal overloadSetting = fla.multiply(olPercent);
 
-        BigDecimal wireMulti = main.multiply(WireMot);
-        // The breaker value always uses the full current, even on the divided path. Example: main
+        BigDecimal wireMulti = fullLoadCurrent.multiply(wirePercent);
+        // The breaker value always uses the full current, even on the divided path. Example: fullLoadCurrent
         // 5 and motorCB 250 give 1250 / 100 = 12.5, which rounds up to 13.
-        BigDecimal cbMulti = main.multiply(CBMot).divide(constant);
+        BigDecimal cbMulti = fullLoadCurrent.multiply(breakerPercent).divide(hundred);
 
         // Dividing by 100 without a scale is allowed because the quotient always terminates.
-        // ROUND_UP then takes any fraction to the next whole number. Example: main 5 and motorWire
+        // ROUND_UP then takes any fraction to the next whole number. Example: fullLoadCurrent 5 and motorWire
         // 125 give 6.25, which becomes 7.
-        BigDecimal wire = wireMulti.divide(constant).setScale(0, BigDecimal.ROUND_UP);
+        BigDecimal wire = wireMulti.divide(hundred).setScale(0, BigDecimal.ROUND_UP);
         BigDecimal cb = cbMulti.setScale(0, BigDecimal.ROUND_UP);
-        BigDecimal results = OLresult.setScale(2, BigDecimal.ROUND_UP);
+        BigDecimal roundedOverload = overloadSetting.setScale(2, BigDecimal.ROUND_UP);
 
         // intValue() drops any fraction, but after the setScale(0) above there is none left.
         Integer finalWireSize = Integer.valueOf(wire.intValue());
         Integer finalCB = Integer.valueOf(cb.intValue());
 
-        // With rangeset 99, any wire result below 40 is replaced by fixed figures: wire 40 and
+        // With setRange 99, any wire result below 40 is replaced by fixed figures: wire 40 and
         // breaker 39 on this path, 47 on the other. The computed breaker value is then not stored.
-        if (finalWireSize < 40 && rangeset == 99) {
+        if (finalWireSize < 40 && setRange == 99) {
             SharedPreferences.Editor editor3 = this.getSharedPreferences("MyData", Context.MODE_PRIVATE).edit();
             editor3.putString("ansWire1", String.valueOf(40));
             editor3.putString("ansCB1", String.valueOf(39));
-            editor3.putString("OLresult", String.valueOf(results));
+            editor3.putString("OLresult", String.valueOf(roundedOverload));
             editor3.commit();
         } else {
             SharedPreferences.Editor editor3 = this.getSharedPreferences("MyData", Context.MODE_PRIVATE).edit();
             editor3.putString("ansWire1", String.valueOf(finalWireSize));
             editor3.putString("ansCB1", String.valueOf(finalCB));
-            editor3.putString("OLresult", String.valueOf(results));
+            editor3.putString("OLresult", String.valueOf(roundedOverload));
             editor3.commit();
         }
     } else {
     // Per-set current, rounded up to a whole number (scale 0, ROUND_CEILING) before the wire
-    // percentage is applied. Example: main 5 and set 2 give 2.5, which becomes 3. With motorWire
+    // percentage is applied. Example: fullLoadCurrent 5 and set 2 give 2.5, which becomes 3. With motorWire
     // 125 that is 3.75, stored as wire 4.
-    BigDecimal setAnswer = main.divide(new BigDecimal(set),0,  BigDecimal.ROUND_CEILING);
+    BigDecimal currentPerSet = fullLoadCurrent.divide(new BigDecimal(set),0,  BigDecimal.ROUND_CEILING);
 
-    BigDecimal OLresult = fLA.multiply(olPercent);
+    BigDecimal overloadSetting = fla.multiply(olPercent);
 
     // On this path only the wire size uses the divided current; the breaker in the next line still
-    // uses main.
-    BigDecimal wireMulti = setAnswer.multiply(WireMot);
-    BigDecimal cbMulti = main.multiply(CBMot).divide(constant);
+    // uses fullLoadCurrent.
+    BigDecimal wireMulti = currentPerSet.multiply(wirePercent);
+    BigDecimal cbMulti = fullLoadCurrent.multiply(breakerPercent).divide(hundred);
 
-    BigDecimal wire = wireMulti.divide(constant).setScale(0, BigDecimal.ROUND_UP);
+    BigDecimal wire = wireMulti.divide(hundred).setScale(0, BigDecimal.ROUND_UP);
     BigDecimal cb = cbMulti.setScale(0, BigDecimal.ROUND_UP);
-    BigDecimal results = OLresult.setScale(2, BigDecimal.ROUND_UP);
+    BigDecimal roundedOverload = overloadSetting.setScale(2, BigDecimal.ROUND_UP);
 
     Integer finalWireSize = Integer.valueOf(wire.intValue());
     Integer finalCB = Integer.valueOf(cb.intValue());
 
-    // The same rangeset 99 floor as the other path, but the stored breaker here is 47, not 39.
-    if (finalWireSize < 40 && rangeset == 99) {
+    // The same setRange 99 floor as the other path, but the stored breaker here is 47, not 39.
+    if (finalWireSize < 40 && setRange == 99) {
         SharedPreferences.Editor editor3 = this.getSharedPreferences("MyData", Context.MODE_PRIVATE).edit();
         editor3.putString("ansWire1", String.valueOf(40));
         editor3.putString("ansCB1", String.valueOf(47));
-        editor3.putString("OLresult", String.valueOf(results));
+        editor3.putString("OLresult", String.valueOf(roundedOverload));
         editor3.commit();
     } else {
         SharedPreferences.Editor editor3 = this.getSharedPreferences("MyData", Context.MODE_PRIVATE).edit();
         editor3.putString("ansWire1", String.valueOf(finalWireSize));
         editor3.putString("ansCB1", String.valueOf(finalCB));
-        editor3.putString("OLresult", String.valueOf(results));
+        editor3.putString("OLresult", String.valueOf(roundedOverload));
         editor3.commit();
         }
     }
