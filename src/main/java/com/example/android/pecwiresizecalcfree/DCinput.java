@@ -71,12 +71,12 @@ public class DCinput extends AppCompatActivity {
             SharedPreferences getGuide = getSharedPreferences("MyData", MODE_PRIVATE);
             // A missing guideLoad reads as "0", which takes the last fallback branch. A stored
             // value that is not an integer string makes parseInt throw here.
-            String getGLoad = getGuide.getString("guideLoad",String.valueOf(0));
-            int gLoad =  Integer.parseInt(getGLoad);
+            String guideLoadText = getGuide.getString("guideLoad",String.valueOf(0));
+            int guideLoad =  Integer.parseInt(guideLoadText);
 
             // Only 222 takes the power factor correction path with its extra fields. Every other
             // value uses the load and voltage checks only.
-            if (gLoad==222){
+            if (guideLoad==222){
 
 
                 // matches("") is true only for a completely empty field. Text that is not a
@@ -84,43 +84,43 @@ public class DCinput extends AppCompatActivity {
                 if(((EditText) findViewById(R.id.DCInputLoad)).getText().toString().matches("")){
                     Toast.makeText(this, "Please Enter Total"+" "+"Load.", Toast.LENGTH_LONG).show();
                 }else {
-                    double qVLoad= 0.00d;
+                    double enteredLoad= 0.00d;
                     try {
-                        qVLoad+= Double.parseDouble(((EditText) findViewById(R.id.DCInputLoad)).getText().toString());
+                        enteredLoad+= Double.parseDouble(((EditText) findViewById(R.id.DCInputLoad)).getText().toString());
                     } catch (NumberFormatException e) {
-                        // Text that is no number, such as ".", leaves qVLoad at 0 for the notice below.
+                        // Text that is no number, such as ".", leaves enteredLoad at 0 for the notice below.
                     }
 
                     // Zero gets its own message before the range checks, so "0" is never reported
                     // as below the minimum.
-                    if(qVLoad==0.00d){ Toast.makeText(this, "Please Enter Total"+" "+"Load Correctly.", Toast.LENGTH_LONG).show();}
+                    if(enteredLoad==0.00d){ Toast.makeText(this, "Please Enter Total"+" "+"Load Correctly.", Toast.LENGTH_LONG).show();}
                     else {
                         // The load is taken in kW here. Accepted range is 0.10 to 99999999; the
                         // 0.10 floor is the 100 W named in the message.
-                        if (qVLoad>99999999.00d){
+                        if (enteredLoad>99999999.00d){
                             Toast.makeText(this, "Whooopss!"+" "+"TOO MUCH LOAD!"+" ", Toast.LENGTH_LONG).show();
                         }else {
-                            if(qVLoad<0.10d){
+                            if(enteredLoad<0.10d){
                                 Toast.makeText(this,"100 Watts is Minimum LOAD!"+" ", Toast.LENGTH_LONG).show();
                             }else {
 
-                                String vMax = ((EditText) findViewById(R.id.DCVoltage)).getText().toString();
-                                if(vMax.matches("")){
+                                String voltageText = ((EditText) findViewById(R.id.DCVoltage)).getText().toString();
+                                if(voltageText.matches("")){
                                     Toast.makeText(this,"Please Enter Operating Voltage.", Toast.LENGTH_LONG).show();
                                 }else {
-                                    int vMaxTry= 0;
+                                    int enteredVoltage= 0;
                                     // The voltage must be a whole number, and text like "230.5"
                                     // gets the notice of 0. Accepted range is 1 to 2000; negative
                                     // values are not rejected here.
                                     try {
-                                        vMaxTry+= Integer.parseInt(((EditText) findViewById(R.id.DCVoltage)).getText().toString());
+                                        enteredVoltage+= Integer.parseInt(((EditText) findViewById(R.id.DCVoltage)).getText().toString());
                                     } catch (NumberFormatException e) {
-                                        // A voltage that is no whole number leaves vMaxTry at 0 for the notice below.
+                                        // A voltage that is no whole number leaves enteredVoltage at 0 for the notice below.
                                     }
 
-                                    if (vMaxTry==0){Toast.makeText(this,"Please Enter Operating Voltage Correctly.", Toast.LENGTH_LONG).show();}
+                                    if (enteredVoltage==0){Toast.makeText(this,"Please Enter Operating Voltage Correctly.", Toast.LENGTH_LONG).show();}
                                     else {
-                                        if(vMaxTry>2000){ Toast.makeText(this,"Operating "+"Voltage must be not larger than 2000 Volts.", Toast.LENGTH_LONG).show();}
+                                        if(enteredVoltage>2000){ Toast.makeText(this,"Operating "+"Voltage must be not larger than 2000 Volts.", Toast.LENGTH_LONG).show();}
                                         else {
                                             String pfactual = ((EditText) findViewById(R.id.pfActual)).getText().toString();
 
@@ -220,9 +220,9 @@ public class DCinput extends AppCompatActivity {
 
                                                                                             long longVal = loadDmdVal3.longValue();
 
-                                                                                            // gLoad is 222 throughout this half, so only the 222
+                                                                                            // guideLoad is 222 throughout this half, so only the 222
                                                                                             // branch further down applies here.
-                                                                                            if (gLoad == 144) {
+                                                                                            if (guideLoad == 144) {
                                                                                                 if (longVal < 875000L) {
                                                                                                     Toast.makeText(this, "Demand Factor is 80 % .", Toast.LENGTH_LONG).show();
                                                                                                     BigDecimal dmdLoadResultsDC;
@@ -308,7 +308,7 @@ public class DCinput extends AppCompatActivity {
                                                                                                     }
                                                                                                 }
                                                                                             } else {
-                                                                                                if (gLoad == 222) {
+                                                                                                if (guideLoad == 222) {
                                                                                                     EditText getVLoad2 = ((EditText) findViewById(R.id.DCVoltage));
                                                                                                     EditText getLoad2 = ((EditText) findViewById(R.id.DCInputLoad));
                                                                                                     EditText getPfAct = ((EditText) findViewById(R.id.pfActual));
@@ -326,29 +326,29 @@ public class DCinput extends AppCompatActivity {
                                                                                                     BigDecimal alphaP;
                                                                                                     BigDecimal betaP;
 
-                                                                                                    double eureka = Double.parseDouble(getFreq.getText().toString());
+                                                                                                    double frequencyHz = Double.parseDouble(getFreq.getText().toString());
                                                                                                     // angular frequency: 2 * pi * f
-                                                                                                    double senutsang = 2 * Math.PI;
-                                                                                                    double omegoPara = senutsang * eureka;
-                                                                                                    double sovalt = Double.parseDouble(getVLoad2.getText().toString());
+                                                                                                    double twoPi = 2 * Math.PI;
+                                                                                                    double angularFrequency = twoPi * frequencyHz;
+                                                                                                    double supplyVoltage = Double.parseDouble(getVLoad2.getText().toString());
                                                                                                     // Percent entries become fractions here, as acos
                                                                                                     // needs a value between 0 and 1. 100% gives acos(1)
                                                                                                     // = 0 and tan 0, so the full tan of the actual power
                                                                                                     // factor is corrected.
-                                                                                                    double pffact = Double.parseDouble(getPfAct.getText().toString())/100;
-                                                                                                    double pfacrec = Double.parseDouble(getPfReq.getText().toString())/100;
+                                                                                                    double actualPfFraction = Double.parseDouble(getPfAct.getText().toString())/100;
+                                                                                                    double requiredPfFraction = Double.parseDouble(getPfReq.getText().toString())/100;
 
-                                                                                                    Double alphaP1=Math.acos(pffact);Double betaP1=Math.acos(pfacrec);
+                                                                                                    Double actualAngle=Math.acos(actualPfFraction);Double requiredAngle=Math.acos(requiredPfFraction);
 
-                                                                                                    alphaP = BigDecimal.valueOf(Math.tan(alphaP1));
-                                                                                                    betaP = BigDecimal.valueOf(Math.tan(betaP1));
+                                                                                                    alphaP = BigDecimal.valueOf(Math.tan(actualAngle));
+                                                                                                    betaP = BigDecimal.valueOf(Math.tan(requiredAngle));
                                                                                                     alphaP = loadDmdVal23.multiply(alphaP);
                                                                                                     betaP = loadDmdVal23.multiply(betaP);
 
 
-                                                                                                    BigDecimal mars = alphaP.subtract(betaP);
-                                                                                                    BigDecimal venus = BigDecimal.valueOf(sovalt).multiply(BigDecimal.valueOf(sovalt));
-                                                                                                    BigDecimal earth = BigDecimal.valueOf(omegoPara);
+                                                                                                    BigDecimal reactivePower = alphaP.subtract(betaP);
+                                                                                                    BigDecimal voltageSquared = BigDecimal.valueOf(supplyVoltage).multiply(BigDecimal.valueOf(supplyVoltage));
+                                                                                                    BigDecimal omega = BigDecimal.valueOf(angularFrequency);
 
 
                                                                                                     // Capacitance = Q / (V² × ω), then times 1e9. For Q
@@ -356,18 +356,18 @@ public class DCinput extends AppCompatActivity {
                                                                                                     // 52900, so 4.213 / 19942771 ≈ 2.1126e-7, times 1e9
                                                                                                     // ≈ 211.26. The divide keeps 100 decimal places
                                                                                                     // before the result is rounded to 3.
-                                                                                                    BigDecimal ansV2 =  mars.divide(venus.multiply(earth),100, RoundingMode.CEILING);
-                                                                                                    BigDecimal vloadval = new BigDecimal(1000000000);
-                                                                                                    ansV2=ansV2.multiply(vloadval);
-                                                                                                    ansV2 = ansV2.setScale(3, RoundingMode.HALF_EVEN);
+                                                                                                    BigDecimal capacitance =  reactivePower.divide(voltageSquared.multiply(omega),100, RoundingMode.CEILING);
+                                                                                                    BigDecimal microFaradScale = new BigDecimal(1000000000);
+                                                                                                    capacitance=capacitance.multiply(microFaradScale);
+                                                                                                    capacitance = capacitance.setScale(3, RoundingMode.HALF_EVEN);
                                                                                                     // Q is rounded to 3 places only after C has been
                                                                                                     // worked out from the unrounded value, so the
                                                                                                     // rounding does not change C.
-                                                                                                    mars = mars.setScale(3, RoundingMode.HALF_EVEN);
+                                                                                                    reactivePower = reactivePower.setScale(3, RoundingMode.HALF_EVEN);
                                                                                                     SharedPreferences PFCORRECT = getSharedPreferences("MyData",MODE_PRIVATE);
                                                                                                     SharedPreferences.Editor PFC= PFCORRECT.edit();
-                                                                                                    PFC.putString("Cans",String.valueOf(ansV2));
-                                                                                                    PFC.putString("Qans",String.valueOf(mars));
+                                                                                                    PFC.putString("Cans",String.valueOf(capacitance));
+                                                                                                    PFC.putString("Qans",String.valueOf(reactivePower));
                                                                                                     // inputLoad holds the times-100000 scaled load, the
                                                                                                     // same scale the pasa branches store.
                                                                                                     PFC.putString("inputLoad",String.valueOf(loadDmdVal3));
@@ -428,36 +428,36 @@ public class DCinput extends AppCompatActivity {
                 if (((EditText) findViewById(R.id.DCInputLoad)).getText().toString().matches("")) {
                     Toast.makeText(this, "Please Enter Total"+" "+"Load.", Toast.LENGTH_LONG).show();
                 }else {
-                    double qVLoad= 0.00d;
+                    double enteredLoad= 0.00d;
                     try {
-                        qVLoad+= Double.parseDouble(((EditText) findViewById(R.id.DCInputLoad)).getText().toString());
+                        enteredLoad+= Double.parseDouble(((EditText) findViewById(R.id.DCInputLoad)).getText().toString());
                     } catch (NumberFormatException e) {
-                        // Text that is no number, such as ".", leaves qVLoad at 0 for the notice below.
+                        // Text that is no number, such as ".", leaves enteredLoad at 0 for the notice below.
                     }
 
-                    if(qVLoad==0.00d){ Toast.makeText(this, "Please Enter Total"+" "+"Load Correctly.", Toast.LENGTH_LONG).show();}
+                    if(enteredLoad==0.00d){ Toast.makeText(this, "Please Enter Total"+" "+"Load Correctly.", Toast.LENGTH_LONG).show();}
                     else {
-                        if (qVLoad>99999999.00d){
+                        if (enteredLoad>99999999.00d){
                             Toast.makeText(this, "Whooopss!"+" "+"TOO MUCH LOAD!"+" ", Toast.LENGTH_LONG).show();
                         }else {
-                            if(qVLoad<0.10d){
+                            if(enteredLoad<0.10d){
                                 Toast.makeText(this,"100 Watts is Minimum LOAD!"+" ", Toast.LENGTH_LONG).show();
                             }else {
 
-                                String vMax = ((EditText) findViewById(R.id.DCVoltage)).getText().toString();
-                                if(vMax.matches("")){
+                                String voltageText = ((EditText) findViewById(R.id.DCVoltage)).getText().toString();
+                                if(voltageText.matches("")){
                                     Toast.makeText(this,"Please Enter Operating Voltage.", Toast.LENGTH_LONG).show();
                                 }else {
-                                    int vMaxTry= 0;
+                                    int enteredVoltage= 0;
                                     try {
-                                        vMaxTry+= Integer.parseInt(((EditText) findViewById(R.id.DCVoltage)).getText().toString());
+                                        enteredVoltage+= Integer.parseInt(((EditText) findViewById(R.id.DCVoltage)).getText().toString());
                                     } catch (NumberFormatException e) {
-                                        // A voltage that is no whole number leaves vMaxTry at 0 for the notice below.
+                                        // A voltage that is no whole number leaves enteredVoltage at 0 for the notice below.
                                     }
 
-                                    if (vMaxTry==0){Toast.makeText(this,"Please Enter Operating Voltage Correctly.", Toast.LENGTH_LONG).show();}
+                                    if (enteredVoltage==0){Toast.makeText(this,"Please Enter Operating Voltage Correctly.", Toast.LENGTH_LONG).show();}
                                     else {
-                                        if(vMaxTry>2000){ Toast.makeText(this,"Operating "+"Voltage must be not larger than 2000 Volts.", Toast.LENGTH_LONG).show();}
+                                        if(enteredVoltage>2000){ Toast.makeText(this,"Operating "+"Voltage must be not larger than 2000 Volts.", Toast.LENGTH_LONG).show();}
                                         else {
                                             EditText getVLoad = ((EditText) findViewById(R.id.DCVoltage));
                                             EditText getLoad = ((EditText) findViewById(R.id.DCInputLoad));
@@ -485,7 +485,7 @@ public class DCinput extends AppCompatActivity {
                                             // 875000 to 1200000 is a flat 800000, above that up to
                                             // 2700000 is 8 kW plus 5% per kW over 12, and beyond
                                             // that is 100%.
-                                            if (gLoad == 144) {
+                                            if (guideLoad == 144) {
                                                 if (longVal < 875000L) {
                                                     Toast.makeText(this, "Demand Factor is 80 % .", Toast.LENGTH_LONG).show();
                                                     BigDecimal dmdLoadResultsDC;
@@ -563,7 +563,7 @@ public class DCinput extends AppCompatActivity {
                                                 // guideLoad is not 222 anywhere in this half, so the
                                                 // last else below is the branch used for values
                                                 // other than 144.
-                                                if (gLoad == 222) {
+                                                if (guideLoad == 222) {
                                                     EditText getVLoad2 = ((EditText) findViewById(R.id.DCVoltage));
                                                     EditText getLoad2 = ((EditText) findViewById(R.id.DCInputLoad));
                                                     EditText getPfAct = ((EditText) findViewById(R.id.pfActual));
@@ -577,36 +577,36 @@ public class DCinput extends AppCompatActivity {
                                                     BigDecimal alphaP;
                                                     BigDecimal betaP;
 
-                                                    double eureka = Double.parseDouble(getFreq.getText().toString());
+                                                    double frequencyHz = Double.parseDouble(getFreq.getText().toString());
                                                     // angular frequency: 2 * pi * f
-                                                    double senutsang = 2 * Math.PI;
-                                                    double omegoPara = senutsang * eureka;
-                                                    double sovalt = Double.parseDouble(getVLoad2.getText().toString());
-                                                    double pffact = Double.parseDouble(getPfAct.getText().toString())/100;
-                                                    double pfacrec = Double.parseDouble(getPfReq.getText().toString())/100;
+                                                    double twoPi = 2 * Math.PI;
+                                                    double angularFrequency = twoPi * frequencyHz;
+                                                    double supplyVoltage = Double.parseDouble(getVLoad2.getText().toString());
+                                                    double actualPfFraction = Double.parseDouble(getPfAct.getText().toString())/100;
+                                                    double requiredPfFraction = Double.parseDouble(getPfReq.getText().toString())/100;
 
-                                                    Double alphaP1=Math.acos(pffact);Double betaP1=Math.acos(pfacrec);
+                                                    Double actualAngle=Math.acos(actualPfFraction);Double requiredAngle=Math.acos(requiredPfFraction);
 
-                                                    alphaP = BigDecimal.valueOf(Math.tan(alphaP1));
-                                                    betaP = BigDecimal.valueOf(Math.tan(betaP1));
+                                                    alphaP = BigDecimal.valueOf(Math.tan(actualAngle));
+                                                    betaP = BigDecimal.valueOf(Math.tan(requiredAngle));
                                                     alphaP = loadDmdVal23.multiply(alphaP);
                                                     betaP = loadDmdVal23.multiply(betaP);
 
 
-                                                    BigDecimal mars = alphaP.subtract(betaP);
-                                                    BigDecimal venus = BigDecimal.valueOf(sovalt).multiply(BigDecimal.valueOf(sovalt));
-                                                    BigDecimal earth = BigDecimal.valueOf(omegoPara);
+                                                    BigDecimal reactivePower = alphaP.subtract(betaP);
+                                                    BigDecimal voltageSquared = BigDecimal.valueOf(supplyVoltage).multiply(BigDecimal.valueOf(supplyVoltage));
+                                                    BigDecimal omega = BigDecimal.valueOf(angularFrequency);
 
 
-                                                    BigDecimal ansV2 =  mars.divide(venus.multiply(earth),100, RoundingMode.CEILING);
-                                                    BigDecimal vloadval = new BigDecimal(1000000000);
-                                                    ansV2=ansV2.multiply(vloadval);
-                                                    ansV2 = ansV2.setScale(3, RoundingMode.HALF_EVEN);
-                                                    mars = mars.setScale(3, RoundingMode.HALF_EVEN);
+                                                    BigDecimal capacitance =  reactivePower.divide(voltageSquared.multiply(omega),100, RoundingMode.CEILING);
+                                                    BigDecimal microFaradScale = new BigDecimal(1000000000);
+                                                    capacitance=capacitance.multiply(microFaradScale);
+                                                    capacitance = capacitance.setScale(3, RoundingMode.HALF_EVEN);
+                                                    reactivePower = reactivePower.setScale(3, RoundingMode.HALF_EVEN);
                                                     SharedPreferences PFCORRECT = getSharedPreferences("MyData",MODE_PRIVATE);
                                                     SharedPreferences.Editor PFC= PFCORRECT.edit();
-                                                    PFC.putString("Cans",String.valueOf(ansV2));
-                                                    PFC.putString("Qans",String.valueOf(mars));
+                                                    PFC.putString("Cans",String.valueOf(capacitance));
+                                                    PFC.putString("Qans",String.valueOf(reactivePower));
                                                     PFC.putString("inputLoad",String.valueOf(loadDmdVal3));
                                                     PFC.putString("Voltage", getVLoad.getText().toString());
                                                     PFC.putString("Pf",getPfReq.getText().toString());
@@ -657,10 +657,10 @@ public class DCinput extends AppCompatActivity {
 
 
         SharedPreferences getGuide = getSharedPreferences("MyData", MODE_PRIVATE);
-        String getGLoad = getGuide.getString("guideLoad",String.valueOf(0));
+        String guideLoadText = getGuide.getString("guideLoad",String.valueOf(0));
         // Read again here rather than passed in, so the field layout always follows the stored
         // guide value.
-        int gLoad =  Integer.parseInt(getGLoad);
+        int guideLoad =  Integer.parseInt(guideLoadText);
 
 
 
@@ -701,7 +701,7 @@ public class DCinput extends AppCompatActivity {
         // The visible fields must match the checks in onButtonClickDC. The 222 path parses
         // pfActual, pfRequired and freq, so hiding them there would leave them empty and fail
         // every calculation.
-        if (gLoad==222){
+        if (guideLoad==222){
 
             t4.setVisibility(View.VISIBLE);
             t5.setVisibility(View.VISIBLE);
@@ -728,12 +728,12 @@ public class DCinput extends AppCompatActivity {
         }
 
         SharedPreferences viewLoad = getSharedPreferences("MyData",MODE_PRIVATE);
-        String viewMyQTY = viewLoad.getString("BaseSystemQTY","");
-        String viewMySTN = viewLoad.getString("title","");
+        String baseSystemQty = viewLoad.getString("BaseSystemQTY","");
+        String loadTitle = viewLoad.getString("title","");
         TextView viewLoadTitle = (TextView) findViewById(R.id.viewLOAD);
         // The header reads "  title, BaseSystemQTY". Missing values read as empty strings, which
         // leaves only ", ".
-        String myLoadView = "  "+viewMySTN+", "+viewMyQTY;
+        String myLoadView = "  "+loadTitle+", "+baseSystemQty;
         viewLoadTitle.setText(myLoadView);
 
 

@@ -54,12 +54,12 @@ public class normInput extends AppCompatActivity {
             //get text from input for cache
             EditText txtInputLoad = (EditText) findViewById(R.id.MotorInputLoad);
             EditText txtVoltage = (EditText) findViewById(R.id.MotorVoltage);
-            EditText txtMeters = (EditText) findViewById(R.id.MotorPf);
+            EditText pfInput = (EditText) findViewById(R.id.MotorPf);
 
 
             String txt1 = txtInputLoad.getText().toString();
             String txt2 = txtVoltage.getText().toString();
-            String txt3 = txtMeters.getText().toString();
+            String txt3 = pfInput.getText().toString();
 
             //SET FOR LOAD & MOTOR
             SharedPreferences.Editor myDetails = getSharedPreferences("MyData", MODE_PRIVATE).edit();
@@ -84,28 +84,27 @@ public class normInput extends AppCompatActivity {
                 return;
             }
 
-            double q = 0;
+            double enteredLoad = 0;
             try {
-                q = Double.parseDouble(((EditText) findViewById(R.id.MotorInputLoad)).getText().toString());
+                enteredLoad = Double.parseDouble(((EditText) findViewById(R.id.MotorInputLoad)).getText().toString());
             } catch (NumberFormatException e) {
-                // Non-empty text that is not a number, such as ".", leaves q at 0 for the notice below.
+                // Non-empty text that is not a number, such as ".", leaves enteredLoad at 0 for the notice below.
             }
-            q = q + 0;
 
 
-            if (q==0)
+            if (enteredLoad==0)
             {
                 Toast.makeText(this, "Please Enter Total Load Correctly.", Toast.LENGTH_LONG).show();
                 return;
             }
 
 
-            else if (q>99999999)
+            else if (enteredLoad>99999999)
             {
                 Toast.makeText(this, "Whooopss! TOO MUCH LOAD! ", Toast.LENGTH_LONG).show();
                 return;
             }
-            else if (q<0.1)
+            else if (enteredLoad<0.1)
             {
                 Toast.makeText(this, "100 Watts is Minimum LOAD! ", Toast.LENGTH_LONG).show();
                 return;
@@ -121,23 +120,22 @@ public class normInput extends AppCompatActivity {
             }
             // Voltage must be an integer; a decimal entry like "230.5" gets the notice of 0.
             // Anything up to 2000 passes, and no lower limit other than zero is checked here.
-            int b = 0;
+            int enteredVoltage = 0;
             try {
-                b = Integer.parseInt(((EditText) findViewById(R.id.MotorVoltage)).getText().toString());
+                enteredVoltage = Integer.parseInt(((EditText) findViewById(R.id.MotorVoltage)).getText().toString());
             } catch (NumberFormatException e) {
-                // b stays 0 for the notice below.
+                // enteredVoltage stays 0 for the notice below.
             }
-            b = b + 0;
 
 
-            if (b==0)
+            if (enteredVoltage==0)
             {
                 Toast.makeText(this, "Please Enter Supply Voltage Correctly.", Toast.LENGTH_LONG).show();
                 return;
             }
 
 
-            else if (b>2000)
+            else if (enteredVoltage>2000)
             {
                 Toast.makeText(this, "Operating Voltage must be not larger than 2000 Volts.", Toast.LENGTH_LONG).show();
                 return;
@@ -150,9 +148,9 @@ public class normInput extends AppCompatActivity {
             String g2 = String.valueOf(0);
             // loadUnit is written by the kW/kVA spinner: 4 means kW, which needs a power factor,
             // and any other value, including the default 0, takes the kVA path.
-            int des = Integer.parseInt(myRess.getString("loadUnit" , g2));
+            int loadUnit = Integer.parseInt(myRess.getString("loadUnit" , g2));
 
-            if (des==4)
+            if (loadUnit==4)
             {
 
                 //FOR DEFAULT KW
@@ -168,27 +166,26 @@ public class normInput extends AppCompatActivity {
                 {
                     // The power factor is an integer percentage, accepted only from 20 to 100;
                     // decimal input such as "0.8" gets the notice of 0.
-                    int c = 0;
+                    int enteredPf = 0;
                     try {
-                        c = Integer.parseInt(((EditText) findViewById(R.id.MotorPf)).getText().toString());
+                        enteredPf = Integer.parseInt(((EditText) findViewById(R.id.MotorPf)).getText().toString());
                     } catch (NumberFormatException e) {
-                        // c stays 0 for the notice below.
+                        // enteredPf stays 0 for the notice below.
                     }
-                    c = c + 0;
 
-                    if (c==0)
+                    if (enteredPf==0)
                     {
                         Toast.makeText(this, "Please Enter Power Factor Correctly.", Toast.LENGTH_LONG).show();
                         return;
                     }
 
 
-                    else if (c<20)
+                    else if (enteredPf<20)
                     {
                         Toast.makeText(this, "20% is Minimum in Power Factor.", Toast.LENGTH_LONG).show();
                         return;
                     }
-                    else if (c>100)
+                    else if (enteredPf>100)
                     {
                         Toast.makeText(this, "100% is Maximum in Power Factor.", Toast.LENGTH_LONG).show();
                         return;
@@ -201,11 +198,11 @@ public class normInput extends AppCompatActivity {
 
                         EditText txt2default = (EditText) findViewById(R.id.MotorPf);
                         // txtInputVoltage holds the voltage field and
-                        // txtVoltageLoad holds the load field.
+                        // loadInput holds the load field.
                         EditText txtInputVoltage = (EditText) findViewById(R.id.MotorVoltage);
-                        EditText txtVoltageLoad = (EditText) findViewById(R.id.MotorInputLoad);
+                        EditText loadInput = (EditText) findViewById(R.id.MotorInputLoad);
 
-                        BigDecimal calcVoltageLoad  =  new BigDecimal(txtVoltageLoad.getText().toString());
+                        BigDecimal calcVoltageLoad  =  new BigDecimal(loadInput.getText().toString());
                         BigDecimal calcResult  =  new BigDecimal(String.valueOf(calcVoltageLoad));
                         calcVoltageLoad =  new BigDecimal(100000);
                         // The load is scaled by 100000 before it is stored, so an entry of 1.5 is
@@ -250,9 +247,9 @@ public class normInput extends AppCompatActivity {
             else
             {
                 EditText txtInputVoltage = (EditText) findViewById(R.id.MotorVoltage);
-                EditText txtVoltageLoad = (EditText) findViewById(R.id.MotorInputLoad);
+                EditText loadInput = (EditText) findViewById(R.id.MotorInputLoad);
 
-                BigDecimal calcVoltageLoad  =  new BigDecimal(txtVoltageLoad.getText().toString());
+                BigDecimal calcVoltageLoad  =  new BigDecimal(loadInput.getText().toString());
                 BigDecimal calcResult  =  new BigDecimal(String.valueOf(calcVoltageLoad));
                 calcVoltageLoad =  new BigDecimal(100000);
                 calcVoltageLoad = calcResult.multiply(calcVoltageLoad);
@@ -309,7 +306,7 @@ public class normInput extends AppCompatActivity {
 
         EditText txtInput = (EditText) findViewById(R.id.MotorInputLoad);
         EditText txtVoltage = (EditText) findViewById(R.id.MotorVoltage);
-        EditText txtMeters = (EditText) findViewById(R.id.MotorPf);
+        EditText pfInput = (EditText) findViewById(R.id.MotorPf);
 
 
         //get from shared preferences
@@ -319,27 +316,27 @@ public class normInput extends AppCompatActivity {
         String g2 = "";
         String g3 = "";
 
-        String MyD = myData.getString("N1" ,g1);
-        String MyD2 = myData.getString("N2" ,g2);
-        String MyD3 = myData.getString("N3" ,g3);
+        String savedLoad = myData.getString("N1" ,g1);
+        String savedVoltage = myData.getString("N2" ,g2);
+        String savedPf = myData.getString("N3" ,g3);
 
         String gN = String.valueOf(0);
         // Read once here; a value that is not an integer makes parseInt throw, and 441 switches
         // the hint text.
-        int Naked = Integer.parseInt(myData.getString("guideLoad" , gN));
+        int guideLoad = Integer.parseInt(myData.getString("guideLoad" , gN));
 
 
         //set to text view
-        txtInput.setText(MyD, TextView.BufferType.EDITABLE);
-        txtVoltage.setText(MyD2, TextView.BufferType.EDITABLE);
-        txtMeters.setText(MyD3, TextView.BufferType.EDITABLE);
+        txtInput.setText(savedLoad, TextView.BufferType.EDITABLE);
+        txtVoltage.setText(savedVoltage, TextView.BufferType.EDITABLE);
+        pfInput.setText(savedPf, TextView.BufferType.EDITABLE);
 
 
         //HINT REVIEW FOR NCL
 
         TextView note = (TextView) findViewById(R.id.textView47);
 
-        if (Naked==441)
+        if (guideLoad==441)
         {
             note.setText("Hint : Please Enter Values on Net Calculated Load for Service.");
         }
@@ -362,14 +359,14 @@ public class normInput extends AppCompatActivity {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
 
-                EditText MySystem = (EditText) findViewById(R.id.MotorPf);
-                TextView MyStatus = (TextView) findViewById(R.id.textView10);
-                TextView MySt2 = (TextView) findViewById(R.id.textView11);
+                EditText pfField = (EditText) findViewById(R.id.MotorPf);
+                TextView pfLabel = (TextView) findViewById(R.id.textView10);
+                TextView pfHint = (TextView) findViewById(R.id.textView11);
                 switch (position) {
                     case 0:
-                        MySystem.setVisibility (View.VISIBLE);
-                        MyStatus.setVisibility (View.VISIBLE);
-                        MySt2.setVisibility (View.VISIBLE);
+                        pfField.setVisibility (View.VISIBLE);
+                        pfLabel.setVisibility (View.VISIBLE);
+                        pfHint.setVisibility (View.VISIBLE);
 
                         SharedPreferences.Editor myRess = getSharedPreferences("MyData", MODE_PRIVATE).edit();
                         String setStringG = String.valueOf(4);
@@ -378,9 +375,9 @@ public class normInput extends AppCompatActivity {
                         break;
                     case 1:
 
-                        MyStatus.setVisibility (View.GONE);
-                        MySt2.setVisibility (View.GONE);
-                        MySystem.setVisibility (View.GONE);
+                        pfLabel.setVisibility (View.GONE);
+                        pfHint.setVisibility (View.GONE);
+                        pfField.setVisibility (View.GONE);
 
 
                         SharedPreferences.Editor myRess2 = getSharedPreferences("MyData", MODE_PRIVATE).edit();
@@ -567,13 +564,13 @@ public class normInput extends AppCompatActivity {
 
         //REVIEW CABLE
         SharedPreferences myD = getSharedPreferences("MyData", MODE_PRIVATE);
-        String BSQ = myD.getString("BaseSystemQTY" ,"");
-        String CST = myD.getString("title" ,"");
-        TextView BASET = (TextView) findViewById(R.id.viewLOAD);
+        String baseSystemQty = myD.getString("BaseSystemQTY" ,"");
+        String loadTitle = myD.getString("title" ,"");
+        TextView viewLoadTitle = (TextView) findViewById(R.id.viewLOAD);
 
         // Missing keys give empty strings, so the summary can read as just ", ".
-        String b = "  " + CST + ", " + BSQ;
-        BASET.setText(b);
+        String loadSummary = "  " + loadTitle + ", " + baseSystemQty;
+        viewLoadTitle.setText(loadSummary);
 
 
     }

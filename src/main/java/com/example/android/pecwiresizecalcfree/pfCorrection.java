@@ -347,33 +347,33 @@ public class pfCorrection extends AppCompatActivity {
 
         // All values arrive as strings in the shared "MyData" file; a missing key defaults to "0".
         SharedPreferences prefs = getSharedPreferences("MyData", MODE_PRIVATE);
-        String Cans = prefs.getString("Cans", String.valueOf(0));
+        String capacitanceText = prefs.getString("Cans", String.valueOf(0));
         // A stored value that is not a valid decimal (for example an empty string) makes the
         // BigDecimal constructor throw and the screen fail to open.
-        BigDecimal d22 = new BigDecimal(Cans);
+        BigDecimal capacitance = new BigDecimal(capacitanceText);
 
         // parseInt throws on a non-integer string, so guideLoad must be stored as a whole number.
         int guideLoad = Integer.parseInt(prefs.getString("guideLoad", String.valueOf(0)));
 
-        String Qans = prefs.getString("Qans", String.valueOf(0));
-        BigDecimal d23 = new BigDecimal(Qans);
+        String reactivePowerText = prefs.getString("Qans", String.valueOf(0));
+        BigDecimal reactivePower = new BigDecimal(reactivePowerText);
 
         String inputLoad = prefs.getString("inputLoad", String.valueOf(0));
-        BigDecimal  d24 = new BigDecimal(inputLoad);
+        BigDecimal  scaledLoad = new BigDecimal(inputLoad);
 
         // Voltage and Pf must also be integer strings; a decimal such as "0.8" would throw here.
-        Integer d5 = Integer.parseInt(prefs.getString("Voltage", String.valueOf(0)));
-        Integer d21 = Integer.parseInt(prefs.getString("Pf", String.valueOf(0)));
+        int voltage = Integer.parseInt(prefs.getString("Voltage", String.valueOf(0)));
+        int powerFactor = Integer.parseInt(prefs.getString("Pf", String.valueOf(0)));
 
 
 
         final TextView kVAR = (TextView) findViewById(R.id.kVAR);
         final TextView capView = (TextView) findViewById(R.id.capView);
 
-        final Button pf = (Button) findViewById(R.id.pf);
+        final Button wireSizeButton = (Button) findViewById(R.id.pf);
 
-        final TextView textView31 = (TextView) findViewById(R.id.textView31);
-        final TextView textView32 = (TextView) findViewById(R.id.textView32);
+        final TextView capacitorRatingLabel = (TextView) findViewById(R.id.textView31);
+        final TextView capacitanceLabel = (TextView) findViewById(R.id.textView32);
 
         final ScrollView draw = (ScrollView)findViewById(R.id.draw);
 
@@ -383,9 +383,9 @@ public class pfCorrection extends AppCompatActivity {
         // 1880 is the flag written by the splash screen's diagram button; it hides the results and
         // shows only the drawing list, without ads.
         if (guideLoad == 1880) {
-            pf.setVisibility(View.GONE);
-            textView31.setVisibility(View.GONE);
-            textView32.setVisibility(View.GONE);
+            wireSizeButton.setVisibility(View.GONE);
+            capacitorRatingLabel.setVisibility(View.GONE);
+            capacitanceLabel.setVisibility(View.GONE);
             kVAR.setVisibility(View.GONE);
             capView.setVisibility(View.GONE);
 
@@ -431,18 +431,18 @@ public class pfCorrection extends AppCompatActivity {
 
             // Visibility is set explicitly in both branches so the screen does not depend on the
             // layout's default state.
-            pf.setVisibility(View.VISIBLE);
-            textView31.setVisibility(View.VISIBLE);
-            textView32.setVisibility(View.VISIBLE);
+            wireSizeButton.setVisibility(View.VISIBLE);
+            capacitorRatingLabel.setVisibility(View.VISIBLE);
+            capacitanceLabel.setVisibility(View.VISIBLE);
             kVAR.setVisibility(View.VISIBLE);
             capView.setVisibility(View.VISIBLE);
             draw.setVisibility(View.GONE);
 
             // Three decimals with grouping, e.g. 1234.5 gives "1,234.500  kVAR." in an English
             // locale.
-            kVAR.setText(String.format("%,.3f",d23) + "  kVAR.");
+            kVAR.setText(String.format("%,.3f",reactivePower) + "  kVAR.");
             // Capacitance uses the same format, e.g. 0.25 gives "0.250  µ Farads.".
-            capView.setText(String.format("%,.3f",d22) + "  µ Farads.");
+            capView.setText(String.format("%,.3f",capacitance) + "  µ Farads.");
 
         }
 
