@@ -57,11 +57,11 @@ public class Pipe extends AppCompatActivity {
         // Both counts are stored as strings and parsed here, so a saved value that is not an
         // integer throws NumberFormatException and stops onCreate. A missing key parses as 0.
         int SystemQty = Integer.parseInt(prefs.getString("SystemQTY", String.valueOf(0)));
-        int GuideLoad = Integer.parseInt(prefs.getString("guideLoad",String.valueOf(0)));
+        int guideLoad = Integer.parseInt(prefs.getString("guideLoad",String.valueOf(0)));
 
         String msgWire = prefs.getString("setMessageWire", "");
 
-        TextView grndView=findViewById(R.id.grndView);
+        TextView breakerView=findViewById(R.id.grndView);
 
         TextView PVC = (TextView) findViewById(R.id.PVC);
         TextView LFMC = (TextView) findViewById(R.id.LFMC);
@@ -219,16 +219,16 @@ public class Pipe extends AppCompatActivity {
         // is absent.
         String iFL = getSharedPreferences("MyData", MODE_PRIVATE).getString("iFL", String.valueOf(0));
 
-        BigDecimal decI = new BigDecimal(iFL);
+        BigDecimal fullLoadCurrent = new BigDecimal(iFL);
 
         // The fuse bases are recomputed and saved only for guide loads 2 and 4. For any other
         // value the reads below take whatever NDfuseBase and DfuseBase were saved earlier, or "0"
         // if none were ever saved.
-        if (GuideLoad==2){
+        if (guideLoad==2){
             // With iFL "20" this stores 60 as the non time delay base and 35.00 as the time delay
             // base, since BigDecimal keeps the two decimal places of 1.75.
-            BigDecimal multNDF = decI.multiply(BigDecimal.valueOf(3));
-            BigDecimal multDF = decI.multiply(BigDecimal.valueOf(1.75));
+            BigDecimal multNDF = fullLoadCurrent.multiply(BigDecimal.valueOf(3));
+            BigDecimal multDF = fullLoadCurrent.multiply(BigDecimal.valueOf(1.75));
 
 
             SharedPreferences.Editor editor = getSharedPreferences("MyData", MODE_PRIVATE).edit();
@@ -238,11 +238,11 @@ public class Pipe extends AppCompatActivity {
             // within this same call.
             editor.commit();
         }
-        else if (GuideLoad==4) {
+        else if (guideLoad==4) {
             // Both bases use the same factor here, so iFL "20" gives 30.0 for each and both fuse
             // views show the same size.
-            BigDecimal multNDF = decI.multiply(BigDecimal.valueOf(1.5));
-            BigDecimal multDF = decI.multiply(BigDecimal.valueOf(1.5));
+            BigDecimal multNDF = fullLoadCurrent.multiply(BigDecimal.valueOf(1.5));
+            BigDecimal multDF = fullLoadCurrent.multiply(BigDecimal.valueOf(1.5));
 
 
             SharedPreferences.Editor editor = getSharedPreferences("MyData", MODE_PRIVATE).edit();
@@ -262,13 +262,13 @@ public class Pipe extends AppCompatActivity {
         // Rounding to whole amperes happens before the range lookup below, so a stored value of
         // 37.5 becomes 38 and falls in the 35 to 40 band. HALF_EVEN sends exact halves to the even
         // neighbour, so 22.5 becomes 22 while 23.5 becomes 24.
-        BigDecimal testNDF = decNDF.setScale(0, RoundingMode.HALF_EVEN);
-        BigDecimal testDF = decDF.setScale(0, RoundingMode.HALF_EVEN);
+        BigDecimal roundedNDF = decNDF.setScale(0, RoundingMode.HALF_EVEN);
+        BigDecimal roundedDF = decDF.setScale(0, RoundingMode.HALF_EVEN);
 
         // intValue truncates, but after setScale(0) there is no fraction left to drop. A base
         // larger than int can hold would wrap around.
-        int setNDFuse = Integer.valueOf(testNDF.intValue());
-        int setDFuse = Integer.valueOf(testDF.intValue());
+        int setNDFuse = roundedNDF.intValue();
+        int setDFuse = roundedDF.intValue();
 
 
 
@@ -519,12 +519,12 @@ public class Pipe extends AppCompatActivity {
 
         // The breaker line uses the saved useCB text unchanged, followed by the pole count taken
         // from SystemQTY.
-        grndView.setText("  "+useCB+" "+SystemQty+"P.");
+        breakerView.setText("  "+useCB+" "+SystemQty+"P.");
         // fuse sizes are only offered for guide loads 2 and 4
-        if (GuideLoad!=2&&GuideLoad!=4){
+        if (guideLoad!=2&&guideLoad!=4){
             Spinner spinner2 = findViewById(R.id.fuse);
             TextView textView34 = (TextView) findViewById(R.id.textView34);
-            grndView.setVisibility(View.VISIBLE);
+            breakerView.setVisibility(View.VISIBLE);
             FuseViewNd.setVisibility(View.GONE);
             FuseViewDelay.setVisibility(View.GONE);
             spinner2.setVisibility(View.GONE);
@@ -533,7 +533,7 @@ public class Pipe extends AppCompatActivity {
         else {
             Spinner spinner2 = findViewById(R.id.fuse);
             TextView textView34 = (TextView) findViewById(R.id.textView34);
-            grndView.setVisibility(View.VISIBLE);
+            breakerView.setVisibility(View.VISIBLE);
             FuseViewNd.setVisibility(View.VISIBLE);
             FuseViewDelay.setVisibility(View.VISIBLE);
             spinner2.setVisibility(View.VISIBLE);
@@ -565,7 +565,7 @@ public class Pipe extends AppCompatActivity {
         spinner2.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                TextView grndView2=findViewById(R.id.grndView);
+                TextView breakerView2=findViewById(R.id.grndView);
                 TextView FuseViewNd = (TextView) findViewById(R.id.FuseViewND);
                 TextView FuseViewDelay = (TextView) findViewById(R.id.FuseViewDelay);
                 // Positions match categories2. Position 0 shows the breaker line, 1 shows the non
@@ -573,17 +573,17 @@ public class Pipe extends AppCompatActivity {
                 // shown at a time.
                 switch (position) {
                     case 0:
-                        grndView2.setVisibility(View.VISIBLE);
+                        breakerView2.setVisibility(View.VISIBLE);
                         FuseViewNd.setVisibility(View.GONE);
                         FuseViewDelay.setVisibility(View.GONE);
                         break;
                     case 1:
-                        grndView2.setVisibility(View.GONE);
+                        breakerView2.setVisibility(View.GONE);
                         FuseViewNd.setVisibility(View.VISIBLE);
                         FuseViewDelay.setVisibility(View.GONE);
                         break;
                     case 2:
-                        grndView2.setVisibility(View.GONE);
+                        breakerView2.setVisibility(View.GONE);
                         FuseViewNd.setVisibility(View.GONE);
                         FuseViewDelay.setVisibility(View.VISIBLE);
                         break;

@@ -44,32 +44,32 @@ public class alarm extends AppCompatActivity {
         int guide = Integer.parseInt(myWire.getString("guideLoad" , g));
 
         //shows the stored warning message, or the diagram hint
-        TextView mytextView = (TextView) findViewById(R.id.viewAlarm);
+        TextView alarmView = (TextView) findViewById(R.id.viewAlarm);
         // 909021 - IMAGE
 
         if (guide==909021)
         {
 
 
-            String w2 = "Tap below to View this Diagram.";
-            mytextView.setText(w2);
+            String messageText = "Tap below to View this Diagram.";
+            alarmView.setText(messageText);
         }
         else {
 
 
             SharedPreferences myDetails = getSharedPreferences("MyData", MODE_PRIVATE);
-            String w1 = myDetails.getString("warning" , "");
+            String warningText = myDetails.getString("warning" , "");
             String f = String.valueOf(0);
-            String j = myDetails.getString("iFL",f);
+            String fullLoadText = myDetails.getString("iFL",f);
             // "iFL" must hold a decimal string; BigDecimal throws on an empty or non-numeric
             // value, and a missing key gives zero, shown as "0.0 A.".
-            BigDecimal x = new BigDecimal(j);
+            BigDecimal fullLoadCurrent = new BigDecimal(fullLoadText);
             //FOOTNOTE
             myDetails.getString("wireExtension" , "");
 
             // Rounds to one decimal with grouping, so 12345.67 shows as "12,345.7 A.".
-            String w2 = "\n  \n  Full Load Current: " + String.format("%,.1f", x)  + " A.";
-            mytextView.setText(w1 + w2);
+            String messageText = "\n  \n  Full Load Current: " + String.format("%,.1f", fullLoadCurrent)  + " A.";
+            alarmView.setText(warningText + messageText);
         }
 
     }
@@ -86,9 +86,9 @@ public class alarm extends AppCompatActivity {
         String g = String.valueOf(0);
         int guide = Integer.parseInt(myLev.getString("guideLoad" , g));
         String g1 = String.valueOf(0);
-        int sys = Integer.parseInt(myLev.getString("guideSystem" , g1));
+        int guideSystem = Integer.parseInt(myLev.getString("guideSystem" , g1));
         String g2 = String.valueOf(0);
-        int loadM = Integer.parseInt(myLev.getString("guideLoadMotor" , g2));
+        int guideLoadMotor = Integer.parseInt(myLev.getString("guideLoadMotor" , g2));
 
 
         // Each guide value maps to a screen; a value that matches no branch, including the default
@@ -101,14 +101,14 @@ public class alarm extends AppCompatActivity {
         }
         else if (guide==2 || guide==4 )
         {
-            // For guide 2 or 4, a loadM other than 886 or 887 also starts nothing.
-            if (loadM==886)
+            // For guide 2 or 4, a guideLoadMotor other than 886 or 887 also starts nothing.
+            if (guideLoadMotor==886)
             {
                 Intent intent = new Intent(getApplicationContext(), etMotor.class);
                 intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 startActivity(intent);
             }
-            else if (loadM==887)
+            else if (guideLoadMotor==887)
             {
                 Intent intent = new Intent(getApplicationContext(), eMotor.class);
                 intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -122,7 +122,7 @@ public class alarm extends AppCompatActivity {
 
             // A stored system of 555 sends every group below back to imax, whatever the guide
             // value.
-            if (sys==555)
+            if (guideSystem==555)
             {
                 Intent intent = new Intent(getApplicationContext(), imax.class);
                 intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -139,7 +139,7 @@ public class alarm extends AppCompatActivity {
         else if (guide==12 || guide==1414 || guide==1212 || guide==441  || guide==8 || guide==912 )
         {
 
-            if (sys==555)
+            if (guideSystem==555)
             {
                 Intent intent = new Intent(getApplicationContext(), imax.class);
                 intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -156,7 +156,7 @@ public class alarm extends AppCompatActivity {
         else if (guide==14 || guide==333)
         {
 
-            if (sys==555)
+            if (guideSystem==555)
             {
                 Intent intent = new Intent(getApplicationContext(), imax.class);
                 intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -173,7 +173,7 @@ public class alarm extends AppCompatActivity {
         else if (guide==144 || guide==222)
         {
 
-            if (sys==555)
+            if (guideSystem==555)
             {
                 Intent intent = new Intent(getApplicationContext(), imax.class);
                 intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);

@@ -152,51 +152,48 @@ public class wire extends AppCompatActivity {
         String md_AWG46 = pref31.getString("500b", String.valueOf(0));
         int max7o0206 = Integer.parseInt(md_AWG46);
 
-        // These selectors steer all the branches below. system222 == 2 takes the two-phase
-        // branches, and any other value takes the single-phase ones. die222 picks the conduit
-        // column set, and source222 picks what is shown.
+        // These selectors steer all the branches below. systemQty == 2 takes the two-phase
+        // branches, and any other value takes the single-phase ones. wireType picks the conduit
+        // column set, and guideLoad picks what is shown.
         String md_AWG47 = pref31.getString("SystemQTY", String.valueOf(0));
-        int system222 = Integer.parseInt(md_AWG47);
+        int systemQty = Integer.parseInt(md_AWG47);
 
         String md_AWG48 = pref31.getString("guideLoad", String.valueOf(0));
-        int source222 = Integer.parseInt(md_AWG48);
+        int guideLoad = Integer.parseInt(md_AWG48);
 
         String md_AWG49 = pref31.getString("type", String.valueOf(0));
-        int die222 = Integer.parseInt(md_AWG49);
+        int wireType = Integer.parseInt(md_AWG49);
 
         String md_AWG50 = pref31.getString("fla", String.valueOf(0));
         // new BigDecimal throws NumberFormatException when the stored text is not a decimal
-        // number, and the same applies to u222, v222 and x222.
+        // number, and the same applies to ansWire, overloadResult and fullLoadCurrent.
         BigDecimal fla = new BigDecimal(md_AWG50);
 
         String md_AWG51 = pref31.getString("guideWire", String.valueOf(0));
-        int o222 = Integer.parseInt(md_AWG51);
+        int guideWire = Integer.parseInt(md_AWG51);
 
         String md_AWG52 = pref31.getString("setRange", String.valueOf(0));
-        int p222 = Integer.parseInt(md_AWG52);
+        int setRange = Integer.parseInt(md_AWG52);
 
         // These keys default to an empty string, not "0", because they are only concatenated into
         // displayed text.
-        String md_AWG53 = pref31.getString("wireExtension", "");
-        String q222 = md_AWG53;
+        String wireExtension = pref31.getString("wireExtension", "");
 
-        String md_AWG54 = pref31.getString("tagGR", "");
-        String r222 = md_AWG54;
+        String groundTag = pref31.getString("tagGR", "");
 
-        String md_AWG55 = pref31.getString("tagWIRE", "");
-        String s222 = md_AWG55;
+        String wireTag = pref31.getString("tagWIRE", "");
 
         String md_AWG56 = pref31.getString("ansWire1", String.valueOf(0));
-        BigDecimal u222 = new BigDecimal(md_AWG56);
+        BigDecimal ansWire = new BigDecimal(md_AWG56);
 
         String md_AWG57 = pref31.getString("OLresult", String.valueOf(0));
-        BigDecimal v222 = new BigDecimal(md_AWG57);
+        BigDecimal overloadResult = new BigDecimal(md_AWG57);
 
         String md_AWG58 = pref31.getString("iFL", String.valueOf(0));
-        BigDecimal x222 = new BigDecimal(md_AWG58);
+        BigDecimal fullLoadCurrent = new BigDecimal(md_AWG58);
 
         String md_AWG59 = pref31.getString("iAdd", String.valueOf(0));
-        int y222 = Integer.parseInt(md_AWG59);
+        int iAdd = Integer.parseInt(md_AWG59);
 
         String md_AWG60 = pref31.getString("cfsign", "");
         String z22 = md_AWG60;
@@ -207,29 +204,29 @@ public class wire extends AppCompatActivity {
         // The current is rounded to a whole number with banker's rounding before the band tests.
         // For example, 36.5 gives 36, 37.5 gives 38, and 36.6 gives 37. A value such as 36.4 that
         // sits just above a band limit of 36 therefore rounds down into the lower band.
-        BigDecimal bigDecimalcc21D = u222.setScale(0, RoundingMode.HALF_EVEN);
+        BigDecimal bigDecimalcc21D = ansWire.setScale(0, RoundingMode.HALF_EVEN);
         int cc2ce = Integer.valueOf(bigDecimalcc21D.intValue());
 
-        TextView gr = (TextView) findViewById(R.id.tagGr);
-        TextView wire = (TextView) findViewById(R.id.tagWire);
+        TextView groundTagView = (TextView) findViewById(R.id.tagGr);
+        TextView wireTagView = (TextView) findViewById(R.id.tagWire);
 
         // The stored limit is divided by 100 for display. For example, a stored 9500 shows as
         // 95.00 in the warning.
         Double calcBigDoubl3 = ederGetDDcc / 100;
 
-        gr.setText("[" + r222 + "]");
-        wire.setText("[" + s222 + "]");
+        groundTagView.setText("[" + groundTag + "]");
+        wireTagView.setText("[" + wireTag + "]");
 
         // The bands are tested in order, and the first one that matches wins. If the band limits
         // overlap, the earlier band takes precedence. A current that is at or below the first
         // lower limit, or that falls in a gap between bands, matches no branch here, so the
         // conduit and "useWire" keys keep whatever was stored before.
         if (cc2ce > max80116 && cc2ce <= max80216) {            // 2.0 mm2 range
-            // Inside the 2.0 band, only source222 == 2 keeps the 2.0 size. Every other source is
+            // Inside the 2.0 band, only guideLoad == 2 keeps the 2.0 size. Every other source is
             // written as 3.5 with all conduits at 1/2.
-            if (source222 == 2) {
-                if (system222 == 2) {   //2 phase
-                    if (die222 == 17 || die222 == 4 || die222 == 18) {
+            if (guideLoad == 2) {
+                if (systemQty == 2) {   //2 phase
+                    if (wireType == 17 || wireType == 4 || wireType == 18) {
                         // commit() writes synchronously. This matters because the same keys are
                         // read back further down in this method, and those reads must see these
                         // values.
@@ -258,10 +255,10 @@ public class wire extends AppCompatActivity {
                         edit.commit();
                     }
                 } else {         //1 phase
-                    // The die222 groups are checked in order. A value listed in an earlier group
+                    // The wireType groups are checked in order. A value listed in an earlier group
                     // never reaches a later test, so moving a value between groups changes its
                     // result.
-                    if (die222 == 2 || die222 == 5 || die222 == 6 || die222 == 19 || die222 == 8 || die222 == 220 || die222 == 23 || die222 == 22) {
+                    if (wireType == 2 || wireType == 5 || wireType == 6 || wireType == 19 || wireType == 8 || wireType == 220 || wireType == 23 || wireType == 22) {
                         SharedPreferences.Editor edit = getSharedPreferences("MyData", MODE_PRIVATE).edit();
                         edit.putString("useWire", "2.0 ");
                         edit.putString("pipePVC", "    1/2 \n ( 16 )");
@@ -273,7 +270,7 @@ public class wire extends AppCompatActivity {
                         edit.putString("pipeENT", "    1/2 \n ( 16 )");
                         edit.putString("pipeEMT", "    1/2 \n ( 16 )");
                         edit.commit();
-                    } else if (die222 == 17 || die222 == 4 || die222 == 18) {
+                    } else if (wireType == 17 || wireType == 4 || wireType == 18) {
                         SharedPreferences.Editor edit = getSharedPreferences("MyData", MODE_PRIVATE).edit();
                         edit.putString("useWire", "2.0 ");
                         edit.putString("pipePVC", "    3/4 \n ( 21 )");
@@ -313,8 +310,8 @@ public class wire extends AppCompatActivity {
                 edit.commit();
             }
         } else if (cc2ce > max70116 && cc2ce <= max70216) {    // 3.5 mm2 range
-            if (system222 == 2) { //2Ph.
-                if (die222 == 2 || die222 == 5 || die222 == 6 || die222 == 19 || die222 == 8 || die222 == 220 || die222 == 23 || die222 == 22) {
+            if (systemQty == 2) { //2Ph.
+                if (wireType == 2 || wireType == 5 || wireType == 6 || wireType == 19 || wireType == 8 || wireType == 220 || wireType == 23 || wireType == 22) {
                     SharedPreferences.Editor edit = getSharedPreferences("MyData", MODE_PRIVATE).edit();
                     edit.putString("useWire", "3.5 ");
                     edit.putString("pipePVC", "    1/2 \n ( 16 )");
@@ -326,7 +323,7 @@ public class wire extends AppCompatActivity {
                     edit.putString("pipeENT", "    1/2 \n ( 16 )");
                     edit.putString("pipeEMT", "    1/2 \n ( 16 )");
                     edit.commit();
-                } else if (die222 == 17 || die222 == 4 || die222 == 18) {
+                } else if (wireType == 17 || wireType == 4 || wireType == 18) {
                     SharedPreferences.Editor edit = getSharedPreferences("MyData", MODE_PRIVATE).edit();
                     edit.putString("useWire", "3.5 ");
                     edit.putString("pipePVC", "    3/4 \n ( 21 )");
@@ -352,7 +349,7 @@ public class wire extends AppCompatActivity {
                     edit.commit();
                 }
             } else { //1Ph
-                if (die222 == 17 || die222 == 4 || die222 == 18) {
+                if (wireType == 17 || wireType == 4 || wireType == 18) {
                     SharedPreferences.Editor edit = getSharedPreferences("MyData", MODE_PRIVATE).edit();
                     edit.putString("useWire", "3.5 ");
                     edit.putString("pipePVC", "    3/4 \n ( 21 )");
@@ -364,7 +361,7 @@ public class wire extends AppCompatActivity {
                     edit.putString("pipeENT", "    3/4 \n ( 21 )");
                     edit.putString("pipeEMT", "    3/4 \n ( 21 )");
                     edit.commit();
-                } else if (die222 == 100) {
+                } else if (wireType == 100) {
                     SharedPreferences.Editor edit = getSharedPreferences("MyData", MODE_PRIVATE).edit();
                     edit.putString("useWire", "3.5 ");
                     edit.putString("pipePVC", "    1/2 \n ( 16 )");
@@ -391,8 +388,8 @@ public class wire extends AppCompatActivity {
                 }
             }
         } else if (cc2ce > max60116 && cc2ce <= max60216) { // 5.5 mm2 range
-            if (system222 == 2) {    //2 phase
-                if (die222 == 17 || die222 == 4 || die222 == 18) {
+            if (systemQty == 2) {    //2 phase
+                if (wireType == 17 || wireType == 4 || wireType == 18) {
                     SharedPreferences.Editor edit1 = getSharedPreferences("MyData", MODE_PRIVATE).edit();
                     edit1.putString("useWire", "5.5 ");
                     edit1.putString("pipePVC", "    3/4 \n ( 21 )");
@@ -419,7 +416,7 @@ public class wire extends AppCompatActivity {
                 }
             } else {    //1 phase
 
-                if (die222 == 17 || die222 == 4 || die222 == 18) {
+                if (wireType == 17 || wireType == 4 || wireType == 18) {
                     SharedPreferences.Editor edit = getSharedPreferences("MyData", MODE_PRIVATE).edit();
                     edit.putString("useWire", "5.5 ");
                     edit.putString("pipePVC", "      1 \n ( 27 )");
@@ -431,7 +428,7 @@ public class wire extends AppCompatActivity {
                     edit.putString("pipeENT", "    3/4 \n ( 21 )");
                     edit.putString("pipeEMT", "    3/4 \n ( 21 )");
                     edit.commit();
-                } else if (die222 == 10 || die222 == 7 || die222 == 20) {
+                } else if (wireType == 10 || wireType == 7 || wireType == 20) {
                     SharedPreferences.Editor edit = getSharedPreferences("MyData", MODE_PRIVATE).edit();
                     edit.putString("useWire", "5.5 ");
                     edit.putString("pipePVC", "    1/2 \n ( 16 )");
@@ -443,7 +440,7 @@ public class wire extends AppCompatActivity {
                     edit.putString("pipeENT", "    1/2 \n ( 16 )");
                     edit.putString("pipeEMT", "    1/2 \n ( 16 )");
                     edit.commit();
-                } else if (die222 == 14 || die222 == 15 || die222 == 103 || die222 == 105 || die222 == 106 || die222 == 100) {
+                } else if (wireType == 14 || wireType == 15 || wireType == 103 || wireType == 105 || wireType == 106 || wireType == 100) {
                     SharedPreferences.Editor edit = getSharedPreferences("MyData", MODE_PRIVATE).edit();
                     edit.putString("useWire", "5.5 ");
                     edit.putString("pipePVC", "    1/2 \n ( 16 )");
@@ -472,8 +469,8 @@ public class wire extends AppCompatActivity {
 
             }
         } else if (cc2ce > max30106 && cc2ce <= max30206) { // 8.0 mm2 range
-            if (system222 == 2) {      //2 phase
-                if (die222 == 17 || die222 == 4 || die222 == 18) {
+            if (systemQty == 2) {      //2 phase
+                if (wireType == 17 || wireType == 4 || wireType == 18) {
                     SharedPreferences.Editor edit1 = getSharedPreferences("MyData", MODE_PRIVATE).edit();
                     edit1.putString("useWire", "8.0 ");
                     edit1.putString("pipePVC", "      1 \n ( 27 )");
@@ -485,7 +482,7 @@ public class wire extends AppCompatActivity {
                     edit1.putString("pipeENT", "      1 \n ( 27 )");
                     edit1.putString("pipeEMT", "      1 \n ( 27 )");
                     edit1.commit();
-                } else if (die222 == 2 || die222 == 5 || die222 == 6 || die222 == 19 || die222 == 8 || die222 == 220 || die222 == 23 || die222 == 22) {
+                } else if (wireType == 2 || wireType == 5 || wireType == 6 || wireType == 19 || wireType == 8 || wireType == 220 || wireType == 23 || wireType == 22) {
                     SharedPreferences.Editor edit = getSharedPreferences("MyData", MODE_PRIVATE).edit();
                     edit.putString("useWire", "8.0 ");
                     edit.putString("pipePVC", "    3/4 \n ( 21 )");
@@ -511,7 +508,7 @@ public class wire extends AppCompatActivity {
                     edit.commit();
                 }
             } else {      //1 phase
-                if (die222 == 17 || die222 == 4 || die222 == 18) {
+                if (wireType == 17 || wireType == 4 || wireType == 18) {
                     SharedPreferences.Editor edit1 = getSharedPreferences("MyData", MODE_PRIVATE).edit();
                     edit1.putString("useWire", "8.0 ");
                     edit1.putString("pipePVC", "1 1/4 \n ( 35 )");
@@ -523,7 +520,7 @@ public class wire extends AppCompatActivity {
                     edit1.putString("pipeENT", "      1 \n ( 27 )");
                     edit1.putString("pipeEMT", "      1 \n ( 27 )");
                     edit1.commit();
-                } else if (die222 == 2 || die222 == 5 || die222 == 6 || die222 == 19 || die222 == 8 || die222 == 220 || die222 == 23 || die222 == 22) {
+                } else if (wireType == 2 || wireType == 5 || wireType == 6 || wireType == 19 || wireType == 8 || wireType == 220 || wireType == 23 || wireType == 22) {
                     SharedPreferences.Editor edit = getSharedPreferences("MyData", MODE_PRIVATE).edit();
                     edit.putString("useWire", "8.0 ");
                     edit.putString("pipePVC", "      1 \n ( 27 )");
@@ -535,7 +532,7 @@ public class wire extends AppCompatActivity {
                     edit.putString("pipeENT", "    3/4 \n ( 21 )");
                     edit.putString("pipeEMT", "    3/4 \n ( 21 )");
                     edit.commit();
-                } else if (die222 == 10 || die222 == 7 || die222 == 20) {
+                } else if (wireType == 10 || wireType == 7 || wireType == 20) {
                     SharedPreferences.Editor edit = getSharedPreferences("MyData", MODE_PRIVATE).edit();
                     edit.putString("useWire", "8.0 ");
                     edit.putString("pipePVC", "    3/4 \n ( 21 )");
@@ -547,7 +544,7 @@ public class wire extends AppCompatActivity {
                     edit.putString("pipeENT", "    3/4 \n ( 21 )");
                     edit.putString("pipeEMT", "    3/4 \n ( 21 )");
                     edit.commit();
-                } else if (die222 == 14 || die222 == 15 || die222 == 103 || die222 == 105 || die222 == 106) {
+                } else if (wireType == 14 || wireType == 15 || wireType == 103 || wireType == 105 || wireType == 106) {
                     SharedPreferences.Editor edit = getSharedPreferences("MyData", MODE_PRIVATE).edit();
                     edit.putString("useWire", "8.0 ");
                     edit.putString("pipePVC", "    3/4 \n ( 21 )");
@@ -576,8 +573,8 @@ public class wire extends AppCompatActivity {
 
 
         } else if (cc2ce > max20106 && cc2ce <= max20206) { //14mmsq
-            if (system222 == 2) {      //2 phase
-                if (die222 == 17 || die222 == 4 || die222 == 18) {
+            if (systemQty == 2) {      //2 phase
+                if (wireType == 17 || wireType == 4 || wireType == 18) {
                     SharedPreferences.Editor edit1 = getSharedPreferences("MyData", MODE_PRIVATE).edit();
                     edit1.putString("useWire", "14 ");
                     edit1.putString("pipePVC", "1 1/4 \n ( 35 )");
@@ -589,7 +586,7 @@ public class wire extends AppCompatActivity {
                     edit1.putString("pipeENT", "      1 \n ( 27 )");
                     edit1.putString("pipeEMT", "      1 \n ( 27 )");
                     edit1.commit();
-                } else if (die222 == 2 || die222 == 5 || die222 == 6 || die222 == 19) {
+                } else if (wireType == 2 || wireType == 5 || wireType == 6 || wireType == 19) {
                     SharedPreferences.Editor edit = getSharedPreferences("MyData", MODE_PRIVATE).edit();
                     edit.putString("useWire", "14 ");
                     edit.putString("pipePVC", "      1 \n ( 27 )");
@@ -601,7 +598,7 @@ public class wire extends AppCompatActivity {
                     edit.putString("pipeENT", "      1 \n ( 27 )");
                     edit.putString("pipeEMT", "    3/4 \n ( 21 )");
                     edit.commit();
-                } else if (die222 == 10 || die222 == 7 || die222 == 20) {
+                } else if (wireType == 10 || wireType == 7 || wireType == 20) {
                     SharedPreferences.Editor edit = getSharedPreferences("MyData", MODE_PRIVATE).edit();
                     edit.putString("useWire", "14 ");
                     edit.putString("pipePVC", "    3/4 \n ( 21 )");
@@ -613,7 +610,7 @@ public class wire extends AppCompatActivity {
                     edit.putString("pipeENT", "    3/4 \n ( 21 )");
                     edit.putString("pipeEMT", "    3/4 \n ( 21 )");
                     edit.commit();
-                } else if (die222 == 14 || die222 == 15 || die222 == 103 || die222 == 105 || die222 == 106) {
+                } else if (wireType == 14 || wireType == 15 || wireType == 103 || wireType == 105 || wireType == 106) {
                     SharedPreferences.Editor edit = getSharedPreferences("MyData", MODE_PRIVATE).edit();
                     edit.putString("useWire", "14 ");
                     edit.putString("pipePVC", "    3/4 \n ( 21 )");
@@ -625,7 +622,7 @@ public class wire extends AppCompatActivity {
                     edit.putString("pipeENT", "    3/4 \n ( 21 )");
                     edit.putString("pipeEMT", "    3/4 \n ( 21 )");
                     edit.commit();
-                } else if (die222 == 8 || die222 == 220 || die222 == 23 || die222 == 22) {
+                } else if (wireType == 8 || wireType == 220 || wireType == 23 || wireType == 22) {
                     SharedPreferences.Editor edit = getSharedPreferences("MyData", MODE_PRIVATE).edit();
                     edit.putString("useWire", "14 ");
                     edit.putString("pipePVC", "      1 \n ( 27 )");
@@ -651,7 +648,7 @@ public class wire extends AppCompatActivity {
                     edit.commit();
                 }
             } else {      //1 phase
-                if (die222 == 17 || die222 == 4 || die222 == 18) {
+                if (wireType == 17 || wireType == 4 || wireType == 18) {
                     SharedPreferences.Editor edit1 = getSharedPreferences("MyData", MODE_PRIVATE).edit();
                     edit1.putString("useWire", "14 ");
                     edit1.putString("pipePVC", "1 1/4 \n ( 35 )");
@@ -663,7 +660,7 @@ public class wire extends AppCompatActivity {
                     edit1.putString("pipeENT", "1 1/4 \n ( 35 )");
                     edit1.putString("pipeEMT", "1 1/4 \n ( 35 )");
                     edit1.commit();
-                } else if (die222 == 2 || die222 == 5 || die222 == 6 || die222 == 19) {
+                } else if (wireType == 2 || wireType == 5 || wireType == 6 || wireType == 19) {
                     SharedPreferences.Editor edit = getSharedPreferences("MyData", MODE_PRIVATE).edit();
                     edit.putString("useWire", "14 ");
                     edit.putString("pipePVC", "1 1/4 \n ( 35 )");
@@ -675,7 +672,7 @@ public class wire extends AppCompatActivity {
                     edit.putString("pipeENT", "      1 \n ( 27 )");
                     edit.putString("pipeEMT", "      1 \n ( 27 )");
                     edit.commit();
-                } else if (die222 == 8 || die222 == 220 || die222 == 23 || die222 == 22) {
+                } else if (wireType == 8 || wireType == 220 || wireType == 23 || wireType == 22) {
                     SharedPreferences.Editor edit = getSharedPreferences("MyData", MODE_PRIVATE).edit();
                     edit.putString("useWire", "14 ");
                     edit.putString("pipePVC", "      1 \n ( 27 )");
@@ -687,7 +684,7 @@ public class wire extends AppCompatActivity {
                     edit.putString("pipeENT", "      1 \n ( 27 )");
                     edit.putString("pipeEMT", "      1 \n ( 27 )");
                     edit.commit();
-                } else if (die222 == 100) {
+                } else if (wireType == 100) {
                     SharedPreferences.Editor edit = getSharedPreferences("MyData", MODE_PRIVATE).edit();
                     edit.putString("useWire", "14 ");
                     edit.putString("pipePVC", "    3/4 \n ( 21 )");
@@ -734,7 +731,7 @@ public class wire extends AppCompatActivity {
         }
 
         // these load types get no conduit size
-        if (die222 == 16 || die222 == 12 || die222 == 13 || die222 == 11 || die222 == 3 || die222 == 9 || die222 == 21 || die222 == 24) {
+        if (wireType == 16 || wireType == 12 || wireType == 13 || wireType == 11 || wireType == 3 || wireType == 9 || wireType == 21 || wireType == 24) {
             SharedPreferences.Editor edit = getSharedPreferences("MyData", MODE_PRIVATE).edit();
             edit.putString("pipePVC", " N/A");
             edit.putString("pipeRMC", " N/A");
@@ -750,7 +747,7 @@ public class wire extends AppCompatActivity {
 
         // For these sources the overload and thermal rows are shown and filled. For every other
         // source they are hidden, and placeholder text is put in the overload view instead.
-        if (source222 == 2 || source222 == 4 || source222 == 44) {
+        if (guideLoad == 2 || guideLoad == 4 || guideLoad == 44) {
             overloadView.setVisibility(View.VISIBLE);
             ef.setVisibility(View.VISIBLE);
             thf.setVisibility(View.VISIBLE);
@@ -759,69 +756,69 @@ public class wire extends AppCompatActivity {
             // The preferences are read again here rather than using the local variables, because
             // "useWire" may have just been written by the band selection above.
             SharedPreferences pref = getSharedPreferences("MyData", MODE_PRIVATE);
-            String wireType = pref.getString("useWire", "");
+            String useWire = pref.getString("useWire", "");
             String wireExt2 = pref.getString("wireExtension", "");
             String derateWire = pref.getString("setMessageWire", "");
             String groundWire = pref.getString("groundWire", "");
 
-            String thermalOnly = pref.getString("iFL", String.valueOf(0));
-            BigDecimal m4expRangeRr3 = new BigDecimal(thermalOnly);
+            String fullLoadText = pref.getString("iFL", String.valueOf(0));
+            BigDecimal fullLoadAmps = new BigDecimal(fullLoadText);
             // The stored current is scaled to tenths of an ampere and rounded with banker's
             // rounding, so the band edges are exact integers. For example, 9.04 gives 90.4, which
             // rounds to 90 and uses 1.7. 9.05 gives 90.5, which rounds to 90 (half-even) and also
             // uses 1.7. 9.06 gives 90.6, which rounds to 91 and uses 1.56.
-            BigDecimal md_AWGiAddD = m4expRangeRr3.multiply(BigDecimal.valueOf(10));
-            BigDecimal bigDec = md_AWGiAddD.setScale(0, RoundingMode.HALF_EVEN);
-            int md_AWG44p = bigDec.intValue();
+            BigDecimal fullLoadTenths = fullLoadAmps.multiply(BigDecimal.valueOf(10));
+            BigDecimal roundedTenths = fullLoadTenths.setScale(0, RoundingMode.HALF_EVEN);
+            int currentTenths = roundedTenths.intValue();
 
             // thermal multiplier depends on the current (in tenths of an ampere)
-            if (md_AWG44p <= 90) {
+            if (currentTenths <= 90) {
                 // The result is fla × 1.7 stored as text. For example, an fla of 10 gives 17.0,
                 // because BigDecimal.valueOf(1.7) has one decimal place.
-                BigDecimal md_AWG44D = fla.multiply(BigDecimal.valueOf(1.7));
+                BigDecimal thermalResult = fla.multiply(BigDecimal.valueOf(1.7));
 
                 SharedPreferences.Editor thermalResultONLY = getSharedPreferences("MyData", MODE_PRIVATE).edit();
-                thermalResultONLY.putString("ThermalResult", String.valueOf(md_AWG44D));
+                thermalResultONLY.putString("ThermalResult", String.valueOf(thermalResult));
                 thermalResultONLY.commit();
-            } else if (md_AWG44p > 90 && md_AWG44p <= 200) {
-                BigDecimal md_AWG44D = fla.multiply(BigDecimal.valueOf(1.56));
+            } else if (currentTenths > 90 && currentTenths <= 200) {
+                BigDecimal thermalResult = fla.multiply(BigDecimal.valueOf(1.56));
 
                 SharedPreferences.Editor thermalResultONLY = getSharedPreferences("MyData", MODE_PRIVATE).edit();
-                thermalResultONLY.putString("ThermalResult", String.valueOf(md_AWG44D));
+                thermalResultONLY.putString("ThermalResult", String.valueOf(thermalResult));
                 thermalResultONLY.commit();
-            } else if (md_AWG44p > 200) {
-                BigDecimal md_AWG44D = fla.multiply(BigDecimal.valueOf(1.4));
+            } else if (currentTenths > 200) {
+                BigDecimal thermalResult = fla.multiply(BigDecimal.valueOf(1.4));
 
                 SharedPreferences.Editor thermalResultONLY = getSharedPreferences("MyData", MODE_PRIVATE).edit();
-                thermalResultONLY.putString("ThermalResult", String.valueOf(md_AWG44D));
+                thermalResultONLY.putString("ThermalResult", String.valueOf(thermalResult));
                 thermalResultONLY.commit();
             }
             // Source 44 always ends with the 1.56 multiplier. This runs after the tiered step, so
             // it replaces whatever that step stored.
-            if (source222 == 44) {
-                BigDecimal md_AWG44D = fla.multiply(BigDecimal.valueOf(1.56));
+            if (guideLoad == 44) {
+                BigDecimal thermalResult = fla.multiply(BigDecimal.valueOf(1.56));
 
                 SharedPreferences.Editor thermalResultONLY = getSharedPreferences("MyData", MODE_PRIVATE).edit();
-                thermalResultONLY.putString("ThermalResult", String.valueOf(md_AWG44D));
+                thermalResultONLY.putString("ThermalResult", String.valueOf(thermalResult));
                 thermalResultONLY.commit();
             }
 
             // The thermal result is read back from the preferences rather than kept in a local. It
             // relies on the commit above having already completed.
             pref = getSharedPreferences("MyData", MODE_PRIVATE);
-            String thermalExpressoMaker = pref.getString("ThermalResult", String.valueOf(0));
-            BigDecimal bigDecimalr3 = new BigDecimal(thermalExpressoMaker);
+            String storedThermalText = pref.getString("ThermalResult", String.valueOf(0));
+            BigDecimal storedThermal = new BigDecimal(storedThermalText);
 
             // "%,.3f" adds locale grouping separators and three decimals. For example, 1234.5 is
             // shown as "1,234.500 A." in an English locale.
-            th.setText(String.format("%,.3f", bigDecimalr3) + " A.");
+            th.setText(String.format("%,.3f", storedThermal) + " A.");
 
             // The text goes through Html.fromHtml so the "2" renders as a small superscript after
             // "mm". The stored message strings are also parsed as HTML.
-            wireView.setText(Html.fromHtml(derateWire + system222 + " - " + wireType + "mm<sup><small><small>2</small></small></sup> " + wireExt2));
+            wireView.setText(Html.fromHtml(derateWire + systemQty + " - " + useWire + "mm<sup><small><small>2</small></small></sup> " + wireExt2));
             grnd.setText(Html.fromHtml("1 - " + groundWire + " mm<sup><small><small>2</small></small></sup> " + wireExt2));
-            overloadView.setText(String.format("%,.3f", v222) + " A.");    //display over loading value
-            wireSizeView.setText(String.format("%,.3f", x222) + " A.");
+            overloadView.setText(String.format("%,.3f", overloadResult) + " A.");    //display over loading value
+            wireSizeView.setText(String.format("%,.3f", fullLoadCurrent) + " A.");
         } else {
             overloadView.setVisibility(View.GONE);
             ef.setVisibility(View.GONE);
@@ -829,7 +826,7 @@ public class wire extends AppCompatActivity {
             th.setVisibility(View.GONE);
 
             SharedPreferences pref = getSharedPreferences("MyData", MODE_PRIVATE);
-            String wireType = pref.getString("useWire", "");
+            String useWire = pref.getString("useWire", "");
             String wireExt2 = pref.getString("wireExtension", "");
             String derateWire = pref.getString("setMessageWire", "");
             String groundWire = pref.getString("groundWire", "");
@@ -837,24 +834,24 @@ public class wire extends AppCompatActivity {
 
             // Sources 441 and 8 are the only ones that prefix the ground line with the
             // "setMessage" text.
-            if (source222 == 441 || source222 == 8) {
-                wireView.setText(Html.fromHtml(derateWire + system222 + " - " + wireType + "mm<sup><small><small>2</small></small></sup>  " + wireExt2));
+            if (guideLoad == 441 || guideLoad == 8) {
+                wireView.setText(Html.fromHtml(derateWire + systemQty + " - " + useWire + "mm<sup><small><small>2</small></small></sup>  " + wireExt2));
                 grnd.setText(Html.fromHtml(derateGround + " 1 - " + groundWire + " mm<sup><small><small>2</small></small></sup> " + wireExt2));
                 overloadView.setText("12,345.678 A");    //display over loading value
-                wireSizeView.setText(String.format("%,.3f", x222) + " A.");
+                wireSizeView.setText(String.format("%,.3f", fullLoadCurrent) + " A.");
             } else {
-                wireView.setText(Html.fromHtml(derateWire + system222 + " - " + wireType + "mm<sup><small><small>2</small></small></sup>  " + wireExt2));
+                wireView.setText(Html.fromHtml(derateWire + systemQty + " - " + useWire + "mm<sup><small><small>2</small></small></sup>  " + wireExt2));
                 grnd.setText(Html.fromHtml(" 1 - " + groundWire + " mm<sup><small><small>2</small></small></sup> " + wireExt2));
                 overloadView.setText("12,345.678 A");    //display over loading value
-                wireSizeView.setText(String.format("%,.3f", x222) + " A.");
+                wireSizeView.setText(String.format("%,.3f", fullLoadCurrent) + " A.");
             }
 
             // A setRange of 99 with a rounded current of 40 A or less (4000 on answire's times-100
             // scale) forces the displayed rating to "40 A. (Min.)" and shows the 40 A minimum
             // notice. This only happens on the branch where the overload row is hidden.
-            if (cc2ce <= 4000 && p222 == 99) {
+            if (cc2ce <= 4000 && setRange == 99) {
                 Toast.makeText(wire.this, "For ranges of 8.75 kW or more rating, the minimum branch-circuit rating shall be 40 amperes", Toast.LENGTH_LONG).show();
-                wireView.setText(Html.fromHtml(derateWire + system222 + " - " + wireType + "mm<sup><small><small>2</small></small></sup>  " + wireExt2));
+                wireView.setText(Html.fromHtml(derateWire + systemQty + " - " + useWire + "mm<sup><small><small>2</small></small></sup>  " + wireExt2));
                 grnd.setText(Html.fromHtml(" 1 - " + groundWire + " mm<sup><small><small>2</small></small></sup> " + wireExt2));
                 wireSizeView.setText("40 A. (Min.)");
             }
@@ -871,11 +868,11 @@ public class wire extends AppCompatActivity {
 
         SharedPreferences pref = getSharedPreferences("MyData", MODE_PRIVATE);
         String md_aA = pref.getString("guideLoad", String.valueOf(0));
-        int OL17 = Integer.parseInt(md_aA);
+        int guideLoad = Integer.parseInt(md_aA);
         String md_aAp = pref.getString("guideSystem", String.valueOf(0));
-        int order = Integer.parseInt(md_aAp);
+        int guideSystem = Integer.parseInt(md_aAp);
         String md_aAm = pref.getString("guideLoadMotor", String.valueOf(0));
-        int partNumber = Integer.parseInt(md_aAm);
+        int guideLoadMotor = Integer.parseInt(md_aAm);
 
         // The ad hook and super.onBackPressed() run first, and super finishes this activity. The
         // startActivity calls that follow still open the chosen screen. When no branch matches,
@@ -885,27 +882,27 @@ public class wire extends AppCompatActivity {
 
 
         // return to the input screen that matches the load guide
-        if (OL17 == 44) {
+        if (guideLoad == 44) {
             Intent intentContO = new Intent(getApplicationContext(), imax.class);
             intentContO.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(intentContO);
 
-        } else if (OL17 == 2 || OL17 == 4) {
+        } else if (guideLoad == 2 || guideLoad == 4) {
             // For guides 2 and 4, only the motor codes 886 and 887 lead to a screen. Any other
             // code only closes this activity.
-            if (partNumber == 886) {
+            if (guideLoadMotor == 886) {
                 Intent intentContO = new Intent(getApplicationContext(), etMotor.class);
                 intentContO.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 startActivity(intentContO);
-            } else if (partNumber == 887) {
+            } else if (guideLoadMotor == 887) {
                 Intent intentContO = new Intent(getApplicationContext(), eMotor.class);
                 intentContO.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 startActivity(intentContO);
             }
-        } else if (OL17 == 12 || OL17 == 1414 || OL17 == 1212 || OL17 == 441 || OL17 == 8 || OL17 == 912) {
+        } else if (guideLoad == 12 || guideLoad == 1414 || guideLoad == 1212 || guideLoad == 441 || guideLoad == 8 || guideLoad == 912) {
             // A system value of 555 sends every guide in this group back to imax instead of its
             // own input screen.
-            if (order == 555) {
+            if (guideSystem == 555) {
                 Intent intentContO = new Intent(getApplicationContext(), imax.class);
                 intentContO.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 startActivity(intentContO);
@@ -914,8 +911,8 @@ public class wire extends AppCompatActivity {
                 intentContO.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 startActivity(intentContO);
             }
-        } else if (OL17 == 14 || OL17 == 333 || OL17 == 20 || OL17 == 914 || OL17 == 4411) {
-            if (order == 555) {
+        } else if (guideLoad == 14 || guideLoad == 333 || guideLoad == 20 || guideLoad == 914 || guideLoad == 4411) {
+            if (guideSystem == 555) {
                 Intent intentContO = new Intent(getApplicationContext(), imax.class);
                 intentContO.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 startActivity(intentContO);
@@ -924,8 +921,8 @@ public class wire extends AppCompatActivity {
                 intentContO.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 startActivity(intentContO);
             }
-        } else if (OL17 == 144 || OL17 == 222) {
-            if (order == 555) {
+        } else if (guideLoad == 144 || guideLoad == 222) {
+            if (guideSystem == 555) {
                 Intent intentContO = new Intent(getApplicationContext(), imax.class);
                 intentContO.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 startActivity(intentContO);
@@ -939,7 +936,7 @@ public class wire extends AppCompatActivity {
                 intentContO.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 startActivity(intentContO);
             }
-        } else if (OL17 == 666 || OL17 == 91 || OL17 == 93 || OL17 == 95 || OL17 == 97 || OL17 == 99 || OL17 == 444) {
+        } else if (guideLoad == 666 || guideLoad == 91 || guideLoad == 93 || guideLoad == 95 || guideLoad == 97 || guideLoad == 99 || guideLoad == 444) {
             Intent intentContO = new Intent(getApplicationContext(), imax.class);
             intentContO.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(intentContO);
