@@ -34,19 +34,19 @@ public class answire extends AppCompatActivity {
         // guideLoad is compared below as a string against "2", "4", "44", "91" and "444". The
         // normalisation means a stored "02" still matches "2".
         guideLoad = Integer.parseInt(guideLoad) + "";
-        String sfTemp = sharedPreferences.getString("set", String.valueOf(0));
-        // The key "set" holds sfTemp, a different key from "sf", which is read further down. The
+        String set = sharedPreferences.getString("set", String.valueOf(0));
+        // The key "set" is a different key from "sf", which is read further down. The
         // value 1 selects the table that multiplies by 100. Any other value selects the table that
         // divides by the setting.
-        sfTemp = Integer.parseInt(sfTemp) + "";
+        set = Integer.parseInt(set) + "";
         String guideWire = sharedPreferences.getString("guideWire", String.valueOf(0));
         // guideWire is matched against the listed guide wire values when the ground wire size
         // is chosen. A missing key gives "0", which is not in that list.
         guideWire = Integer.parseInt(guideWire) + "";
 
-        // Only the branch where sfTemp is not 1 also computes the ground wire from ansWireInput.
-        // When sfTemp is 1, groundWire is written only by the guideLoad "2" block near the end.
-        if (Integer.parseInt(sfTemp) == 1) {
+        // Only the branch where set is not 1 also computes the ground wire from ansWireInput.
+        // When set is 1, groundWire is written only by the guideLoad "2" block near the end.
+        if (Integer.parseInt(set) == 1) {
             // Loads of type 2, 4, 44, 91 and 444 skip the rounding table and take the plain value
             // times 100.
             if ((!guideLoad.equals("2")) && (!guideLoad.equals("4")) && (!guideLoad.equals("44")) && (!guideLoad.equals("91")) && (!guideLoad.equals("444"))) {
@@ -322,286 +322,286 @@ public class answire extends AppCompatActivity {
                 editor.commit();
             }
         } else {
-            // Same load-type exclusion as in the sfTemp == 1 branch.
+            // Same load-type exclusion as in the set == 1 branch.
             if ((!guideLoad.equals("2")) && (!guideLoad.equals("4")) && (!guideLoad.equals("44")) && (!guideLoad.equals("91")) && (!guideLoad.equals("444"))) {
                 // Adjusted load is rounded up to the next rating step, then scaled back by the setting
-                double setTemp = (double) Integer.parseInt(ansWire) * Integer.parseInt(sfTemp);
+                double loadTimesSet = (double) Integer.parseInt(ansWire) * Integer.parseInt(set);
 
                 // The step is chosen on load times setting, but the stored value is 100 / setting
                 // times the top of the step. With setting 125 and load 10, the product is 1250,
                 // which falls in (1200, 1600], so the result is 100 / 125 * 1600 = "1280.0". The
                 // stored text comes from a double and so carries a decimal part, unlike the
                 // integer strings written in the other branch.
-                if (setTemp > 0 && setTemp <= 15) {
-                    // The division is never reached with sfTemp 0. A zero setting makes setTemp 0,
+                if (loadTimesSet > 0 && loadTimesSet <= 15) {
+                    // The division is never reached with set 0. A zero setting makes loadTimesSet 0,
                     // which matches no step and falls to the final else. A negative setting also
-                    // gives setTemp at or below 0 for positive loads and takes the same else.
-                    ansWire = String.valueOf((Double.valueOf(100) / Double.valueOf(sfTemp)) * 15);
+                    // gives loadTimesSet at or below 0 for positive loads and takes the same else.
+                    ansWire = String.valueOf((Double.valueOf(100) / Double.valueOf(set)) * 15);
 
                     SharedPreferences pref = getSharedPreferences("MyData", MODE_PRIVATE);
                     SharedPreferences.Editor editor = pref.edit();
                     editor.putString("ansWire1", ansWire);
                     editor.commit();
-                } else if (setTemp > 15 && setTemp <= 20) {
+                } else if (loadTimesSet > 15 && loadTimesSet <= 20) {
                     // With setting 80 and load 2, the product is 160, which falls in (150, 175],
                     // so the result is 100 / 80 * 175 = "218.75". Steps in this table can give
                     // fractional results.
-                    ansWire = String.valueOf((Double.valueOf(100) / Double.valueOf(sfTemp)) * 20);
+                    ansWire = String.valueOf((Double.valueOf(100) / Double.valueOf(set)) * 20);
 
                     SharedPreferences pref = getSharedPreferences("MyData", MODE_PRIVATE);
                     SharedPreferences.Editor editor = pref.edit();
                     editor.putString("ansWire1", ansWire);
                     editor.commit();
-                } else if (setTemp > 20 && setTemp <= 25) {
-                    ansWire = String.valueOf((Double.valueOf(100) / Double.valueOf(sfTemp)) * 25);
+                } else if (loadTimesSet > 20 && loadTimesSet <= 25) {
+                    ansWire = String.valueOf((Double.valueOf(100) / Double.valueOf(set)) * 25);
 
                     SharedPreferences pref = getSharedPreferences("MyData", MODE_PRIVATE);
                     SharedPreferences.Editor editor = pref.edit();
                     editor.putString("ansWire1", ansWire);
                     editor.commit();
-                } else if (setTemp > 25 && setTemp <= 30) {
-                    ansWire = String.valueOf((Double.valueOf(100) / Double.valueOf(sfTemp)) * 30);
+                } else if (loadTimesSet > 25 && loadTimesSet <= 30) {
+                    ansWire = String.valueOf((Double.valueOf(100) / Double.valueOf(set)) * 30);
 
                     SharedPreferences pref = getSharedPreferences("MyData", MODE_PRIVATE);
                     SharedPreferences.Editor editor = pref.edit();
                     editor.putString("ansWire1", ansWire);
                     editor.commit();
-                } else if (setTemp > 30 && setTemp <= 35) {
-                    ansWire = String.valueOf((Double.valueOf(100) / Double.valueOf(sfTemp)) * 35);
+                } else if (loadTimesSet > 30 && loadTimesSet <= 35) {
+                    ansWire = String.valueOf((Double.valueOf(100) / Double.valueOf(set)) * 35);
 
                     SharedPreferences pref = getSharedPreferences("MyData", MODE_PRIVATE);
                     SharedPreferences.Editor editor = pref.edit();
                     editor.putString("ansWire1", ansWire);
                     editor.commit();
-                } else if (setTemp > 35 && setTemp <= 40) {
-                    ansWire = String.valueOf((Double.valueOf(100) / Double.valueOf(sfTemp)) * 40);
+                } else if (loadTimesSet > 35 && loadTimesSet <= 40) {
+                    ansWire = String.valueOf((Double.valueOf(100) / Double.valueOf(set)) * 40);
 
                     SharedPreferences pref = getSharedPreferences("MyData", MODE_PRIVATE);
                     SharedPreferences.Editor editor = pref.edit();
                     editor.putString("ansWire1", ansWire);
                     editor.commit();
-                } else if (setTemp > 40 && setTemp <= 45) {
-                    ansWire = String.valueOf((Double.valueOf(100) / Double.valueOf(sfTemp)) * 45);
+                } else if (loadTimesSet > 40 && loadTimesSet <= 45) {
+                    ansWire = String.valueOf((Double.valueOf(100) / Double.valueOf(set)) * 45);
 
                     SharedPreferences pref = getSharedPreferences("MyData", MODE_PRIVATE);
                     SharedPreferences.Editor editor = pref.edit();
                     editor.putString("ansWire1", ansWire);
                     editor.commit();
-                } else if (setTemp > 45 && setTemp <= 50) {
-                    ansWire = String.valueOf((Double.valueOf(100) / Double.valueOf(sfTemp)) * 50);
+                } else if (loadTimesSet > 45 && loadTimesSet <= 50) {
+                    ansWire = String.valueOf((Double.valueOf(100) / Double.valueOf(set)) * 50);
 
                     SharedPreferences pref = getSharedPreferences("MyData", MODE_PRIVATE);
                     SharedPreferences.Editor editor = pref.edit();
                     editor.putString("ansWire1", ansWire);
                     editor.commit();
-                } else if (setTemp > 50 && setTemp <= 60) {
-                    ansWire = String.valueOf((Double.valueOf(100) / Double.valueOf(sfTemp)) * 60);
+                } else if (loadTimesSet > 50 && loadTimesSet <= 60) {
+                    ansWire = String.valueOf((Double.valueOf(100) / Double.valueOf(set)) * 60);
 
                     SharedPreferences pref = getSharedPreferences("MyData", MODE_PRIVATE);
                     SharedPreferences.Editor editor = pref.edit();
                     editor.putString("ansWire1", ansWire);
                     editor.commit();
-                } else if (setTemp > 60 && setTemp <= 70) {
-                    ansWire = String.valueOf((Double.valueOf(100) / Double.valueOf(sfTemp)) * 70);
+                } else if (loadTimesSet > 60 && loadTimesSet <= 70) {
+                    ansWire = String.valueOf((Double.valueOf(100) / Double.valueOf(set)) * 70);
 
                     SharedPreferences pref = getSharedPreferences("MyData", MODE_PRIVATE);
                     SharedPreferences.Editor editor = pref.edit();
                     editor.putString("ansWire1", ansWire);
                     editor.commit();
-                } else if (setTemp > 70 && setTemp <= 80) {
-                    ansWire = String.valueOf((Double.valueOf(100) / Double.valueOf(sfTemp)) * 80);
+                } else if (loadTimesSet > 70 && loadTimesSet <= 80) {
+                    ansWire = String.valueOf((Double.valueOf(100) / Double.valueOf(set)) * 80);
 
                     SharedPreferences pref = getSharedPreferences("MyData", MODE_PRIVATE);
                     SharedPreferences.Editor editor = pref.edit();
                     editor.putString("ansWire1", ansWire);
                     editor.commit();
-                } else if (setTemp > 80 && setTemp <= 90) {
-                    ansWire = String.valueOf((Double.valueOf(100) / Double.valueOf(sfTemp)) * 90);
+                } else if (loadTimesSet > 80 && loadTimesSet <= 90) {
+                    ansWire = String.valueOf((Double.valueOf(100) / Double.valueOf(set)) * 90);
 
                     SharedPreferences pref = getSharedPreferences("MyData", MODE_PRIVATE);
                     SharedPreferences.Editor editor = pref.edit();
                     editor.putString("ansWire1", ansWire);
                     editor.commit();
-                } else if (setTemp > 90 && setTemp <= 100) {
-                    ansWire = String.valueOf((Double.valueOf(100) / Double.valueOf(sfTemp)) * 100);
+                } else if (loadTimesSet > 90 && loadTimesSet <= 100) {
+                    ansWire = String.valueOf((Double.valueOf(100) / Double.valueOf(set)) * 100);
 
                     SharedPreferences pref = getSharedPreferences("MyData", MODE_PRIVATE);
                     SharedPreferences.Editor editor = pref.edit();
                     editor.putString("ansWire1", ansWire);
                     editor.commit();
-                } else if (setTemp > 100 && setTemp <= 110) {
-                    ansWire = String.valueOf((Double.valueOf(100) / Double.valueOf(sfTemp)) * 110);
+                } else if (loadTimesSet > 100 && loadTimesSet <= 110) {
+                    ansWire = String.valueOf((Double.valueOf(100) / Double.valueOf(set)) * 110);
 
                     SharedPreferences pref = getSharedPreferences("MyData", MODE_PRIVATE);
                     SharedPreferences.Editor editor = pref.edit();
                     editor.putString("ansWire1", ansWire);
                     editor.commit();
-                } else if (setTemp > 110 && setTemp <= 125) {
-                    ansWire = String.valueOf((Double.valueOf(100) / Double.valueOf(sfTemp)) * 125);
+                } else if (loadTimesSet > 110 && loadTimesSet <= 125) {
+                    ansWire = String.valueOf((Double.valueOf(100) / Double.valueOf(set)) * 125);
 
                     SharedPreferences pref = getSharedPreferences("MyData", MODE_PRIVATE);
                     SharedPreferences.Editor editor = pref.edit();
                     editor.putString("ansWire1", ansWire);
                     editor.commit();
-                } else if (setTemp > 125 && setTemp <= 150) {
-                    ansWire = String.valueOf((Double.valueOf(100) / Double.valueOf(sfTemp)) * 150);
+                } else if (loadTimesSet > 125 && loadTimesSet <= 150) {
+                    ansWire = String.valueOf((Double.valueOf(100) / Double.valueOf(set)) * 150);
 
                     SharedPreferences pref = getSharedPreferences("MyData", MODE_PRIVATE);
                     SharedPreferences.Editor editor = pref.edit();
                     editor.putString("ansWire1", ansWire);
                     editor.commit();
-                } else if (setTemp > 150 && setTemp <= 175) {
-                    ansWire = String.valueOf((Double.valueOf(100) / Double.valueOf(sfTemp)) * 175);
+                } else if (loadTimesSet > 150 && loadTimesSet <= 175) {
+                    ansWire = String.valueOf((Double.valueOf(100) / Double.valueOf(set)) * 175);
 
                     SharedPreferences pref = getSharedPreferences("MyData", MODE_PRIVATE);
                     SharedPreferences.Editor editor = pref.edit();
                     editor.putString("ansWire1", ansWire);
                     editor.commit();
-                } else if (setTemp > 175 && setTemp <= 200) {
-                    ansWire = String.valueOf((Double.valueOf(100) / Double.valueOf(sfTemp)) * 200);
+                } else if (loadTimesSet > 175 && loadTimesSet <= 200) {
+                    ansWire = String.valueOf((Double.valueOf(100) / Double.valueOf(set)) * 200);
 
                     SharedPreferences pref = getSharedPreferences("MyData", MODE_PRIVATE);
                     SharedPreferences.Editor editor = pref.edit();
                     editor.putString("ansWire1", ansWire);
                     editor.commit();
-                } else if (setTemp > 200 && setTemp <= 225) {
-                    ansWire = String.valueOf((Double.valueOf(100) / Double.valueOf(sfTemp)) * 225);
+                } else if (loadTimesSet > 200 && loadTimesSet <= 225) {
+                    ansWire = String.valueOf((Double.valueOf(100) / Double.valueOf(set)) * 225);
 
                     SharedPreferences pref = getSharedPreferences("MyData", MODE_PRIVATE);
                     SharedPreferences.Editor editor = pref.edit();
                     editor.putString("ansWire1", ansWire);
                     editor.commit();
-                } else if (setTemp > 225 && setTemp <= 250) {
-                    ansWire = String.valueOf((Double.valueOf(100) / Double.valueOf(sfTemp)) * 250);
+                } else if (loadTimesSet > 225 && loadTimesSet <= 250) {
+                    ansWire = String.valueOf((Double.valueOf(100) / Double.valueOf(set)) * 250);
 
                     SharedPreferences pref = getSharedPreferences("MyData", MODE_PRIVATE);
                     SharedPreferences.Editor editor = pref.edit();
                     editor.putString("ansWire1", ansWire);
                     editor.commit();
-                } else if (setTemp > 250 && setTemp <= 300) {
-                    ansWire = String.valueOf((Double.valueOf(100) / Double.valueOf(sfTemp)) * 300);
+                } else if (loadTimesSet > 250 && loadTimesSet <= 300) {
+                    ansWire = String.valueOf((Double.valueOf(100) / Double.valueOf(set)) * 300);
 
                     SharedPreferences pref = getSharedPreferences("MyData", MODE_PRIVATE);
                     SharedPreferences.Editor editor = pref.edit();
                     editor.putString("ansWire1", ansWire);
                     editor.commit();
-                } else if (setTemp > 300 && setTemp <= 350) {
-                    ansWire = String.valueOf((Double.valueOf(100) / Double.valueOf(sfTemp)) * 350);
+                } else if (loadTimesSet > 300 && loadTimesSet <= 350) {
+                    ansWire = String.valueOf((Double.valueOf(100) / Double.valueOf(set)) * 350);
 
                     SharedPreferences pref = getSharedPreferences("MyData", MODE_PRIVATE);
                     SharedPreferences.Editor editor = pref.edit();
                     editor.putString("ansWire1", ansWire);
                     editor.commit();
-                } else if (setTemp > 350 && setTemp <= 400) {
-                    ansWire = String.valueOf((Double.valueOf(100) / Double.valueOf(sfTemp)) * 400);
+                } else if (loadTimesSet > 350 && loadTimesSet <= 400) {
+                    ansWire = String.valueOf((Double.valueOf(100) / Double.valueOf(set)) * 400);
 
                     SharedPreferences pref = getSharedPreferences("MyData", MODE_PRIVATE);
                     SharedPreferences.Editor editor = pref.edit();
                     editor.putString("ansWire1", ansWire);
                     editor.commit();
-                } else if (setTemp > 400 && setTemp <= 450) {
-                    ansWire = String.valueOf((Double.valueOf(100) / Double.valueOf(sfTemp)) * 450);
+                } else if (loadTimesSet > 400 && loadTimesSet <= 450) {
+                    ansWire = String.valueOf((Double.valueOf(100) / Double.valueOf(set)) * 450);
 
                     SharedPreferences pref = getSharedPreferences("MyData", MODE_PRIVATE);
                     SharedPreferences.Editor editor = pref.edit();
                     editor.putString("ansWire1", ansWire);
                     editor.commit();
-                } else if (setTemp > 450 && setTemp <= 500) {
-                    ansWire = String.valueOf((Double.valueOf(100) / Double.valueOf(sfTemp)) * 500);
+                } else if (loadTimesSet > 450 && loadTimesSet <= 500) {
+                    ansWire = String.valueOf((Double.valueOf(100) / Double.valueOf(set)) * 500);
 
                     SharedPreferences pref = getSharedPreferences("MyData", MODE_PRIVATE);
                     SharedPreferences.Editor editor = pref.edit();
                     editor.putString("ansWire1", ansWire);
                     editor.commit();
-                } else if (setTemp > 500 && setTemp <= 600) {
-                    ansWire = String.valueOf((Double.valueOf(100) / Double.valueOf(sfTemp)) * 600);
+                } else if (loadTimesSet > 500 && loadTimesSet <= 600) {
+                    ansWire = String.valueOf((Double.valueOf(100) / Double.valueOf(set)) * 600);
 
                     SharedPreferences pref = getSharedPreferences("MyData", MODE_PRIVATE);
                     SharedPreferences.Editor editor = pref.edit();
                     editor.putString("ansWire1", ansWire);
                     editor.commit();
-                } else if (setTemp > 600 && setTemp <= 700) {
-                    ansWire = String.valueOf((Double.valueOf(100) / Double.valueOf(sfTemp)) * 700);
+                } else if (loadTimesSet > 600 && loadTimesSet <= 700) {
+                    ansWire = String.valueOf((Double.valueOf(100) / Double.valueOf(set)) * 700);
 
                     SharedPreferences pref = getSharedPreferences("MyData", MODE_PRIVATE);
                     SharedPreferences.Editor editor = pref.edit();
                     editor.putString("ansWire1", ansWire);
                     editor.commit();
-                } else if (setTemp > 700 && setTemp <= 800) {
-                    ansWire = String.valueOf((Double.valueOf(100) / Double.valueOf(sfTemp)) * 800);
+                } else if (loadTimesSet > 700 && loadTimesSet <= 800) {
+                    ansWire = String.valueOf((Double.valueOf(100) / Double.valueOf(set)) * 800);
 
                     SharedPreferences pref = getSharedPreferences("MyData", MODE_PRIVATE);
                     SharedPreferences.Editor editor = pref.edit();
                     editor.putString("ansWire1", ansWire);
                     editor.commit();
-                } else if (setTemp > 800 && setTemp <= 1000) {
-                    ansWire = String.valueOf((Double.valueOf(100) / Double.valueOf(sfTemp)) * 1000);
+                } else if (loadTimesSet > 800 && loadTimesSet <= 1000) {
+                    ansWire = String.valueOf((Double.valueOf(100) / Double.valueOf(set)) * 1000);
 
                     SharedPreferences pref = getSharedPreferences("MyData", MODE_PRIVATE);
                     SharedPreferences.Editor editor = pref.edit();
                     editor.putString("ansWire1", ansWire);
                     editor.commit();
-                } else if (setTemp > 1000 && setTemp <= 1200) {
-                    ansWire = String.valueOf((Double.valueOf(100) / Double.valueOf(sfTemp)) * 1200);
+                } else if (loadTimesSet > 1000 && loadTimesSet <= 1200) {
+                    ansWire = String.valueOf((Double.valueOf(100) / Double.valueOf(set)) * 1200);
 
                     SharedPreferences pref = getSharedPreferences("MyData", MODE_PRIVATE);
                     SharedPreferences.Editor editor = pref.edit();
                     editor.putString("ansWire1", ansWire);
                     editor.commit();
-                } else if (setTemp > 1200 && setTemp <= 1600) {
-                    ansWire = String.valueOf((Double.valueOf(100) / Double.valueOf(sfTemp)) * 1600);
+                } else if (loadTimesSet > 1200 && loadTimesSet <= 1600) {
+                    ansWire = String.valueOf((Double.valueOf(100) / Double.valueOf(set)) * 1600);
 
                     SharedPreferences pref = getSharedPreferences("MyData", MODE_PRIVATE);
                     SharedPreferences.Editor editor = pref.edit();
                     editor.putString("ansWire1", ansWire);
                     editor.commit();
-                } else if (setTemp > 1600 && setTemp <= 2000) {
-                    ansWire = String.valueOf((Double.valueOf(100) / Double.valueOf(sfTemp)) * 2000);
+                } else if (loadTimesSet > 1600 && loadTimesSet <= 2000) {
+                    ansWire = String.valueOf((Double.valueOf(100) / Double.valueOf(set)) * 2000);
 
                     SharedPreferences pref = getSharedPreferences("MyData", MODE_PRIVATE);
                     SharedPreferences.Editor editor = pref.edit();
                     editor.putString("ansWire1", ansWire);
                     editor.commit();
-                } else if (setTemp > 2000 && setTemp <= 2500) {
-                    ansWire = String.valueOf((Double.valueOf(100) / Double.valueOf(sfTemp)) * 2500);
+                } else if (loadTimesSet > 2000 && loadTimesSet <= 2500) {
+                    ansWire = String.valueOf((Double.valueOf(100) / Double.valueOf(set)) * 2500);
 
                     SharedPreferences pref = getSharedPreferences("MyData", MODE_PRIVATE);
                     SharedPreferences.Editor editor = pref.edit();
                     editor.putString("ansWire1", ansWire);
                     editor.commit();
-                } else if (setTemp > 2500 && setTemp <= 3000) {
-                    ansWire = String.valueOf((Double.valueOf(100) / Double.valueOf(sfTemp)) * 3000);
+                } else if (loadTimesSet > 2500 && loadTimesSet <= 3000) {
+                    ansWire = String.valueOf((Double.valueOf(100) / Double.valueOf(set)) * 3000);
 
                     SharedPreferences pref = getSharedPreferences("MyData", MODE_PRIVATE);
                     SharedPreferences.Editor editor = pref.edit();
                     editor.putString("ansWire1", ansWire);
                     editor.commit();
-                } else if (setTemp > 3000 && setTemp <= 4000) {
-                    // This table has two more steps than the sfTemp == 1 table, (4000, 5000] and
+                } else if (loadTimesSet > 3000 && loadTimesSet <= 4000) {
+                    // This table has two more steps than the set == 1 table, (4000, 5000] and
                     // (5000, 6000]. Products up to 6000 are rounded here, while that table stops
                     // rounding at 4000.
-                    ansWire = String.valueOf((Double.valueOf(100) / Double.valueOf(sfTemp)) * 4000);
+                    ansWire = String.valueOf((Double.valueOf(100) / Double.valueOf(set)) * 4000);
 
                     SharedPreferences pref = getSharedPreferences("MyData", MODE_PRIVATE);
                     SharedPreferences.Editor editor = pref.edit();
                     editor.putString("ansWire1", ansWire);
                     editor.commit();
-                } else if (setTemp > 4000 && setTemp <= 5000) {
-                    ansWire = String.valueOf((Double.valueOf(100) / Double.valueOf(sfTemp)) * 5000);
+                } else if (loadTimesSet > 4000 && loadTimesSet <= 5000) {
+                    ansWire = String.valueOf((Double.valueOf(100) / Double.valueOf(set)) * 5000);
 
                     SharedPreferences pref = getSharedPreferences("MyData", MODE_PRIVATE);
                     SharedPreferences.Editor editor = pref.edit();
                     editor.putString("ansWire1", ansWire);
                     editor.commit();
-                } else if (setTemp > 5000 && setTemp <= 6000) {
-                    ansWire = String.valueOf((Double.valueOf(100) / Double.valueOf(sfTemp)) * 6000);
+                } else if (loadTimesSet > 5000 && loadTimesSet <= 6000) {
+                    ansWire = String.valueOf((Double.valueOf(100) / Double.valueOf(set)) * 6000);
 
                     SharedPreferences pref = getSharedPreferences("MyData", MODE_PRIVATE);
                     SharedPreferences.Editor editor = pref.edit();
                     editor.putString("ansWire1", ansWire);
                     editor.commit();
                 } else {
-                    // This uses the int input, not setTemp, so the result has no decimal part even
+                    // This uses the int input, not loadTimesSet, so the result has no decimal part even
                     // though the other steps here produce one.
                     ansWire = String.valueOf(Integer.parseInt(ansWire) * 100);
 

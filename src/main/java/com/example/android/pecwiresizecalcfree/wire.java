@@ -155,25 +155,19 @@ public class wire extends AppCompatActivity {
         // These selectors steer all the branches below. systemQty == 2 takes the two-phase
         // branches, and any other value takes the single-phase ones. wireType picks the conduit
         // column set, and guideLoad picks what is shown.
-        String md_AWG47 = pref31.getString("SystemQTY", String.valueOf(0));
-        int systemQty = Integer.parseInt(md_AWG47);
+        int systemQty = Integer.parseInt(pref31.getString("SystemQTY", String.valueOf(0)));
 
-        String md_AWG48 = pref31.getString("guideLoad", String.valueOf(0));
-        int guideLoad = Integer.parseInt(md_AWG48);
+        int guideLoad = Integer.parseInt(pref31.getString("guideLoad", String.valueOf(0)));
 
-        String md_AWG49 = pref31.getString("type", String.valueOf(0));
-        int wireType = Integer.parseInt(md_AWG49);
+        int wireType = Integer.parseInt(pref31.getString("type", String.valueOf(0)));
 
-        String md_AWG50 = pref31.getString("fla", String.valueOf(0));
         // new BigDecimal throws NumberFormatException when the stored text is not a decimal
         // number, and the same applies to ansWire, overloadResult and fullLoadCurrent.
-        BigDecimal fla = new BigDecimal(md_AWG50);
+        BigDecimal fla = new BigDecimal(pref31.getString("fla", String.valueOf(0)));
 
-        String md_AWG51 = pref31.getString("guideWire", String.valueOf(0));
-        int guideWire = Integer.parseInt(md_AWG51);
+        int guideWire = Integer.parseInt(pref31.getString("guideWire", String.valueOf(0)));
 
-        String md_AWG52 = pref31.getString("setRange", String.valueOf(0));
-        int setRange = Integer.parseInt(md_AWG52);
+        int setRange = Integer.parseInt(pref31.getString("setRange", String.valueOf(0)));
 
         // These keys default to an empty string, not "0", because they are only concatenated into
         // displayed text.
@@ -183,17 +177,13 @@ public class wire extends AppCompatActivity {
 
         String wireTag = pref31.getString("tagWIRE", "");
 
-        String md_AWG56 = pref31.getString("ansWire1", String.valueOf(0));
-        BigDecimal ansWire = new BigDecimal(md_AWG56);
+        BigDecimal ansWire = new BigDecimal(pref31.getString("ansWire1", String.valueOf(0)));
 
-        String md_AWG57 = pref31.getString("OLresult", String.valueOf(0));
-        BigDecimal overloadResult = new BigDecimal(md_AWG57);
+        BigDecimal overloadResult = new BigDecimal(pref31.getString("OLresult", String.valueOf(0)));
 
-        String md_AWG58 = pref31.getString("iFL", String.valueOf(0));
-        BigDecimal fullLoadCurrent = new BigDecimal(md_AWG58);
+        BigDecimal fullLoadCurrent = new BigDecimal(pref31.getString("iFL", String.valueOf(0)));
 
-        String md_AWG59 = pref31.getString("iAdd", String.valueOf(0));
-        int iAdd = Integer.parseInt(md_AWG59);
+        int iAdd = Integer.parseInt(pref31.getString("iAdd", String.valueOf(0)));
 
         String md_AWG60 = pref31.getString("cfsign", "");
         String z22 = md_AWG60;
@@ -867,12 +857,9 @@ public class wire extends AppCompatActivity {
     public void onBackPressed() {
 
         SharedPreferences pref = getSharedPreferences("MyData", MODE_PRIVATE);
-        String md_aA = pref.getString("guideLoad", String.valueOf(0));
-        int guideLoad = Integer.parseInt(md_aA);
-        String md_aAp = pref.getString("guideSystem", String.valueOf(0));
-        int guideSystem = Integer.parseInt(md_aAp);
-        String md_aAm = pref.getString("guideLoadMotor", String.valueOf(0));
-        int guideLoadMotor = Integer.parseInt(md_aAm);
+        int guideLoad = Integer.parseInt(pref.getString("guideLoad", String.valueOf(0)));
+        int guideSystem = Integer.parseInt(pref.getString("guideSystem", String.valueOf(0)));
+        int guideLoadMotor = Integer.parseInt(pref.getString("guideLoadMotor", String.valueOf(0)));
 
         // The ad hook and super.onBackPressed() run first, and super finishes this activity. The
         // startActivity calls that follow still open the chosen screen. When no branch matches,
