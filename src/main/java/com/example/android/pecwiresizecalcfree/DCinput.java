@@ -202,12 +202,12 @@ public class DCinput extends AppCompatActivity {
                                                                                             BigDecimal loadDmdVal2 = new BigDecimal(String.valueOf(loadDmdVal));
 
                                                                                             BigDecimal kiloWatt = new BigDecimal(100000);
-                                                                                            BigDecimal eightzero = new BigDecimal(80000);
-                                                                                            BigDecimal eitwht = new BigDecimal(800000);
+                                                                                            BigDecimal eightyPercent = new BigDecimal(80000);
+                                                                                            BigDecimal eightKw = new BigDecimal(800000);
                                                                                             BigDecimal five = new BigDecimal(5);
-                                                                                            BigDecimal eiiht = new BigDecimal(8);
-                                                                                            BigDecimal twlve = new BigDecimal(12);
-                                                                                            BigDecimal jndrt = new BigDecimal(100);
+                                                                                            BigDecimal eight = new BigDecimal(8);
+                                                                                            BigDecimal twelve = new BigDecimal(12);
+                                                                                            BigDecimal hundred = new BigDecimal(100);
                                                                                             BigDecimal thousand = new BigDecimal(1000);
                                                                                             BigDecimal one = new BigDecimal(1);
 
@@ -229,7 +229,7 @@ public class DCinput extends AppCompatActivity {
                                                                                                     // 80% band: kW times 80000, so 5 kW stores 400000,
                                                                                                     // on the same scale as loadDmdVal3 (5 kW times
                                                                                                     // 100000 = 500000).
-                                                                                                    dmdLoadResultsDC= loadDmdVal2.multiply(eightzero);
+                                                                                                    dmdLoadResultsDC= loadDmdVal2.multiply(eightyPercent);
                                                                                                     SharedPreferences saveDmdLoadDC = getSharedPreferences("MyData",MODE_PRIVATE);
                                                                                                     SharedPreferences.Editor DCdmdLoad= saveDmdLoadDC.edit();
                                                                                                     DCdmdLoad.putString("inputLoad",String.valueOf(dmdLoadResultsDC));
@@ -246,7 +246,7 @@ public class DCinput extends AppCompatActivity {
                                                                                                         BigDecimal dmdLoadResultsDC;
                                                                                                         // Flat band from 8.75 to 12 kW: always stores
                                                                                                         // 800000, which is 8 kW on the times-100000 scale.
-                                                                                                        dmdLoadResultsDC= one.multiply(eitwht);
+                                                                                                        dmdLoadResultsDC= one.multiply(eightKw);
                                                                                                         SharedPreferences saveDmdLoadDC = getSharedPreferences("MyData",MODE_PRIVATE);
                                                                                                         SharedPreferences.Editor DCdmdLoad= saveDmdLoadDC.edit();
                                                                                                         DCdmdLoad.putString("setRange",String.valueOf(99));
@@ -268,11 +268,11 @@ public class DCinput extends AppCompatActivity {
                                                                                                             // plus 1 gives 1.4, times 800000 gives 1120000. The
                                                                                                             // division keeps 88 decimal places, so the stored
                                                                                                             // string can carry a long fraction.
-                                                                                                            dmdLoadResultsDC= loadDmdVal2.subtract(twlve);
+                                                                                                            dmdLoadResultsDC= loadDmdVal2.subtract(twelve);
                                                                                                             dmdLoadResultsDC= dmdLoadResultsDC.multiply(five);
-                                                                                                            dmdLoadResultsDC= dmdLoadResultsDC.divide(jndrt,88,RoundingMode.CEILING);
+                                                                                                            dmdLoadResultsDC= dmdLoadResultsDC.divide(hundred,88,RoundingMode.CEILING);
                                                                                                             dmdLoadResultsDC=dmdLoadResultsDC.add(one);
-                                                                                                            dmdLoadResultsDC= dmdLoadResultsDC.multiply(eitwht);
+                                                                                                            dmdLoadResultsDC= dmdLoadResultsDC.multiply(eightKw);
                                                                                                             SharedPreferences saveDmdLoadDC = getSharedPreferences("MyData",MODE_PRIVATE);
                                                                                                             SharedPreferences.Editor DCdmdLoad= saveDmdLoadDC.edit();
                                                                                                             DCdmdLoad.putString("setRange",String.valueOf(99));
@@ -465,12 +465,12 @@ public class DCinput extends AppCompatActivity {
                                             BigDecimal loadDmdVal2 = new BigDecimal(String.valueOf(loadDmdVal));
 
                                             BigDecimal kiloWatt = new BigDecimal(100000);
-                                            BigDecimal eightzero = new BigDecimal(80000);
-                                            BigDecimal eitwht = new BigDecimal(800000);
+                                            BigDecimal eightyPercent = new BigDecimal(80000);
+                                            BigDecimal eightKw = new BigDecimal(800000);
                                             BigDecimal five = new BigDecimal(5);
-                                            BigDecimal eiiht = new BigDecimal(8);
-                                            BigDecimal twlve = new BigDecimal(12);
-                                            BigDecimal jndrt = new BigDecimal(100);
+                                            BigDecimal eight = new BigDecimal(8);
+                                            BigDecimal twelve = new BigDecimal(12);
+                                            BigDecimal hundred = new BigDecimal(100);
                                             BigDecimal thousand = new BigDecimal(1000);
                                             BigDecimal one = new BigDecimal(1);
 
@@ -489,7 +489,7 @@ public class DCinput extends AppCompatActivity {
                                                 if (longVal < 875000L) {
                                                     Toast.makeText(this, "Demand Factor is 80 % .", Toast.LENGTH_LONG).show();
                                                     BigDecimal dmdLoadResultsDC;
-                                                    dmdLoadResultsDC= loadDmdVal2.multiply(eightzero);
+                                                    dmdLoadResultsDC= loadDmdVal2.multiply(eightyPercent);
                                                     SharedPreferences saveDmdLoadDC = getSharedPreferences("MyData",MODE_PRIVATE);
                                                     SharedPreferences.Editor DCdmdLoad= saveDmdLoadDC.edit();
                                                     DCdmdLoad.putString("inputLoad",String.valueOf(dmdLoadResultsDC));
@@ -504,7 +504,7 @@ public class DCinput extends AppCompatActivity {
                                                     if (longVal >= 875000L && longVal <= 1200000L) {
                                                         Toast.makeText(this, "8 kW Maximum Demand", Toast.LENGTH_LONG).show();
                                                         BigDecimal dmdLoadResultsDC;
-                                                        dmdLoadResultsDC= one.multiply(eitwht);
+                                                        dmdLoadResultsDC= one.multiply(eightKw);
                                                         SharedPreferences saveDmdLoadDC = getSharedPreferences("MyData",MODE_PRIVATE);
                                                         SharedPreferences.Editor DCdmdLoad= saveDmdLoadDC.edit();
                                                         DCdmdLoad.putString("setRange",String.valueOf(99));
@@ -523,11 +523,11 @@ public class DCinput extends AppCompatActivity {
                                                             BigDecimal dmdLoadResultsDC;
                                                             // For 27 kW: 15 × 5 / 100 = 0.75, plus 1 gives 1.75,
                                                             // times 800000 gives 1400000.
-                                                            dmdLoadResultsDC= loadDmdVal2.subtract(twlve);
+                                                            dmdLoadResultsDC= loadDmdVal2.subtract(twelve);
                                                             dmdLoadResultsDC= dmdLoadResultsDC.multiply(five);
-                                                            dmdLoadResultsDC= dmdLoadResultsDC.divide(jndrt,88,RoundingMode.CEILING);
+                                                            dmdLoadResultsDC= dmdLoadResultsDC.divide(hundred,88,RoundingMode.CEILING);
                                                             dmdLoadResultsDC=dmdLoadResultsDC.add(one);
-                                                            dmdLoadResultsDC= dmdLoadResultsDC.multiply(eitwht);
+                                                            dmdLoadResultsDC= dmdLoadResultsDC.multiply(eightKw);
                                                             SharedPreferences saveDmdLoadDC = getSharedPreferences("MyData",MODE_PRIVATE);
                                                             SharedPreferences.Editor DCdmdLoad= saveDmdLoadDC.edit();
                                                             DCdmdLoad.putString("setRange",String.valueOf(99));
