@@ -294,10 +294,10 @@ public class imax extends AppCompatActivity {
         // prompt texts, and type selects which size spinner is shown.
         int guideWire = Integer.parseInt(calcOutputs.getString("guideWire", String.valueOf(0)));
         int guideLoad = Integer.parseInt(calcOutputs.getString("guideLoad", String.valueOf(0)));
-        // cfsign and wireExtension are inserted word for word into the ampacity sentence. An empty
+        // ambientTemp and wireExtension are inserted word for word into the ampacity sentence. An empty
         // stored value leaves a gap in the sentence.
-        String cfsign = calcOutputs.getString("cfsign", "");
-        String circFd = calcOutputs.getString("wireExtension", "");
+        String ambientTemp = calcOutputs.getString("cfsign", "");
+        String wireExtension = calcOutputs.getString("wireExtension", "");
         int wireType = Integer.parseInt(calcOutputs.getString("type", String.valueOf(0)));
         String viewInputLoad = calcOutputs.getString("VIEWinputLoad", "");
 
@@ -315,7 +315,7 @@ public class imax extends AppCompatActivity {
         FrameLayout frameLS = (FrameLayout) findViewById(R.id.frame);
         TextView sizePromptLabel = (TextView) findViewById(R.id.t);
         TextView wirespec = (TextView) findViewById(R.id.typeOfWire);
-        TextView MaxAmp = (TextView) findViewById(R.id.MaxAmp);
+        TextView ampacityView = (TextView) findViewById(R.id.MaxAmp);
         Button btnMENU = (Button) findViewById(R.id.btnimaxMainMenu);
         // Refills the field with the last current stored by onBtnClickCalc, or with an empty
         // string on first use.
@@ -396,7 +396,7 @@ public class imax extends AppCompatActivity {
             setSpinner.setVisibility(View.GONE);
             setsLabel.setVisibility(View.GONE);
             btnMENU.setVisibility(View.VISIBLE);
-            MaxAmp.setVisibility(View.VISIBLE);
+            ampacityView.setVisibility(View.VISIBLE);
             wirespec.setVisibility(View.VISIBLE);
             sizePromptLabel.setVisibility(View.VISIBLE);
             frameLS.setVisibility(View.VISIBLE);
@@ -574,69 +574,69 @@ public class imax extends AppCompatActivity {
                                     // "\t\t" tabs as whitespace, while <sup> draws the "2" of mm²
                                     // as a superscript. String.format uses the default locale, so
                                     // the decimal separator follows the device settings.
-                                    MaxAmp.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 2.0 mm<sup><small><small>2</small></small></sup> " + circFd + " wire is " + String.format("%.2f", Is2p0b) + " A. with ambient temp. of " + cfsign + " \u00BAC."));
+                                    ampacityView.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 2.0 mm<sup><small><small>2</small></small></sup> " + wireExtension + " wire is " + String.format("%.2f", Is2p0b) + " A. with ambient temp. of " + ambientTemp + " \u00BAC."));
                                     break;
                                 case 1:
-                                    MaxAmp.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 3.5 mm<sup><small><small>2</small></small></sup> " + circFd + " wire is " + String.format("%.2f", Is3p5b) + " A. with ambient temp. of " + cfsign + " \u00BAC."));
+                                    ampacityView.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 3.5 mm<sup><small><small>2</small></small></sup> " + wireExtension + " wire is " + String.format("%.2f", Is3p5b) + " A. with ambient temp. of " + ambientTemp + " \u00BAC."));
                                     break;
                                 case 2:
-                                    MaxAmp.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 5.5 mm<sup><small><small>2</small></small></sup> " + circFd + " wire is " + String.format("%.2f", Is5p5b) + " A. with ambient temp. of " + cfsign + " \u00BAC."));
+                                    ampacityView.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 5.5 mm<sup><small><small>2</small></small></sup> " + wireExtension + " wire is " + String.format("%.2f", Is5p5b) + " A. with ambient temp. of " + ambientTemp + " \u00BAC."));
                                     break;
                                 case 3:
-                                    MaxAmp.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 8.0 mm<sup><small><small>2</small></small></sup> " + circFd + " wire is " + String.format("%.2f", Is8b) + " A. with ambient temp. of " + cfsign + " \u00BAC."));
+                                    ampacityView.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 8.0 mm<sup><small><small>2</small></small></sup> " + wireExtension + " wire is " + String.format("%.2f", Is8b) + " A. with ambient temp. of " + ambientTemp + " \u00BAC."));
                                     break;
                                 case 4:
-                                    MaxAmp.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 14 mm<sup><small><small>2</small></small></sup> " + circFd + " wire is " + String.format("%.2f", Is14b) + " A. with ambient temp. of " + cfsign + " \u00BAC."));
+                                    ampacityView.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 14 mm<sup><small><small>2</small></small></sup> " + wireExtension + " wire is " + String.format("%.2f", Is14b) + " A. with ambient temp. of " + ambientTemp + " \u00BAC."));
                                     break;
                                 case 5:
-                                    MaxAmp.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 22 mm<sup><small><small>2</small></small></sup> " + circFd + " wire is " + String.format("%.2f", Is22b) + " A. with ambient temp. of " + cfsign + " \u00BAC."));
+                                    ampacityView.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 22 mm<sup><small><small>2</small></small></sup> " + wireExtension + " wire is " + String.format("%.2f", Is22b) + " A. with ambient temp. of " + ambientTemp + " \u00BAC."));
                                     break;
                                 case 6:
-                                    MaxAmp.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 30 mm<sup><small><small>2</small></small></sup> " + circFd + " wire is " + String.format("%.2f", Is30b) + " A. with ambient temp. of " + cfsign + " \u00BAC."));
+                                    ampacityView.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 30 mm<sup><small><small>2</small></small></sup> " + wireExtension + " wire is " + String.format("%.2f", Is30b) + " A. with ambient temp. of " + ambientTemp + " \u00BAC."));
                                     break;
                                 case 7:
-                                    MaxAmp.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 38 mm<sup><small><small>2</small></small></sup> " + circFd + " wire is " + String.format("%.2f", Is38b) + " A. with ambient temp. of " + cfsign + " \u00BAC."));
+                                    ampacityView.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 38 mm<sup><small><small>2</small></small></sup> " + wireExtension + " wire is " + String.format("%.2f", Is38b) + " A. with ambient temp. of " + ambientTemp + " \u00BAC."));
                                     break;
                                 case 8:
-                                    MaxAmp.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 50 mm<sup><small><small>2</small></small></sup> " + circFd + " wire is " + String.format("%.2f", Is50b) + " A. with ambient temp. of " + cfsign + " \u00BAC."));
+                                    ampacityView.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 50 mm<sup><small><small>2</small></small></sup> " + wireExtension + " wire is " + String.format("%.2f", Is50b) + " A. with ambient temp. of " + ambientTemp + " \u00BAC."));
                                     break;
                                 case 9:
-                                    MaxAmp.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of  60 mm<sup><small><small>2</small></small></sup> " + circFd + " wire is " + String.format("%.2f", Is60b) + " A. with ambient temp. of " + cfsign + " \u00BAC."));
+                                    ampacityView.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of  60 mm<sup><small><small>2</small></small></sup> " + wireExtension + " wire is " + String.format("%.2f", Is60b) + " A. with ambient temp. of " + ambientTemp + " \u00BAC."));
                                     break;
                                 case 10:
-                                    MaxAmp.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 80 mm<sup><small><small>2</small></small></sup> " + circFd + " wire is " + String.format("%.2f", Is80b) + " A. with ambient temp. of " + cfsign + " \u00BAC."));
+                                    ampacityView.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 80 mm<sup><small><small>2</small></small></sup> " + wireExtension + " wire is " + String.format("%.2f", Is80b) + " A. with ambient temp. of " + ambientTemp + " \u00BAC."));
                                     break;
                                 case 11:
-                                    MaxAmp.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 100 mm<sup><small><small>2</small></small></sup> " + circFd + " wire is " + String.format("%.2f", Is100b) + " A. with ambient temp. of " + cfsign + " \u00BAC."));
+                                    ampacityView.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 100 mm<sup><small><small>2</small></small></sup> " + wireExtension + " wire is " + String.format("%.2f", Is100b) + " A. with ambient temp. of " + ambientTemp + " \u00BAC."));
                                     break;
                                 case 12:
-                                    MaxAmp.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 125 mm<sup><small><small>2</small></small></sup> " + circFd + " wire is " + String.format("%.2f", Is125b) + " A. with ambient temp. of " + cfsign + " \u00BAC."));
+                                    ampacityView.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 125 mm<sup><small><small>2</small></small></sup> " + wireExtension + " wire is " + String.format("%.2f", Is125b) + " A. with ambient temp. of " + ambientTemp + " \u00BAC."));
                                     break;
                                 case 13:
-                                    MaxAmp.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 150 mm<sup><small><small>2</small></small></sup> " + circFd + " wire is " + String.format("%.2f", Is150b) + " A. with ambient temp. of " + cfsign + " \u00BAC."));
+                                    ampacityView.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 150 mm<sup><small><small>2</small></small></sup> " + wireExtension + " wire is " + String.format("%.2f", Is150b) + " A. with ambient temp. of " + ambientTemp + " \u00BAC."));
                                     break;
                                 case 14:
-                                    MaxAmp.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 175 mm<sup><small><small>2</small></small></sup> " + circFd + " wire is " + String.format("%.2f", Is175b) + " A. with ambient temp. of " + cfsign + " \u00BAC."));
+                                    ampacityView.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 175 mm<sup><small><small>2</small></small></sup> " + wireExtension + " wire is " + String.format("%.2f", Is175b) + " A. with ambient temp. of " + ambientTemp + " \u00BAC."));
                                     break;
                                 case 15:
-                                    MaxAmp.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 200 mm<sup><small><small>2</small></small></sup> " + circFd + " wire is " + String.format("%.2f", Is200b) + " A. with ambient temp. of " + cfsign + " \u00BAC."));
+                                    ampacityView.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 200 mm<sup><small><small>2</small></small></sup> " + wireExtension + " wire is " + String.format("%.2f", Is200b) + " A. with ambient temp. of " + ambientTemp + " \u00BAC."));
                                     break;
                                 case 16:
-                                    MaxAmp.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 250 mm<sup><small><small>2</small></small></sup> " + circFd + " wire is " + String.format("%.2f", Is250b) + " A. with ambient temp. of " + cfsign + " \u00BAC."));
+                                    ampacityView.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 250 mm<sup><small><small>2</small></small></sup> " + wireExtension + " wire is " + String.format("%.2f", Is250b) + " A. with ambient temp. of " + ambientTemp + " \u00BAC."));
                                     break;
                                 case 17:
-                                    MaxAmp.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of  325 mm<sup><small><small>2</small></small></sup> " + circFd + " wire is " + String.format("%.2f", Is325b) + " A. with ambient temp. of " + cfsign + " \u00BAC."));
+                                    ampacityView.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of  325 mm<sup><small><small>2</small></small></sup> " + wireExtension + " wire is " + String.format("%.2f", Is325b) + " A. with ambient temp. of " + ambientTemp + " \u00BAC."));
 
 
                                     break;
                                 case 18:
-                                    MaxAmp.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 375 mm<sup><small><small>2</small></small></sup> " + circFd + " wire is " + String.format("%.2f", Is375b) + " A. with ambient temp. of " + cfsign + " \u00BAC."));
+                                    ampacityView.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 375 mm<sup><small><small>2</small></small></sup> " + wireExtension + " wire is " + String.format("%.2f", Is375b) + " A. with ambient temp. of " + ambientTemp + " \u00BAC."));
                                     break;
                                 case 19:
-                                    MaxAmp.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 400 mm<sup><small><small>2</small></small></sup> " + circFd + " wire is " + String.format("%.2f", Is400b) + " A. with ambient temp. of " + cfsign + " \u00BAC."));
+                                    ampacityView.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 400 mm<sup><small><small>2</small></small></sup> " + wireExtension + " wire is " + String.format("%.2f", Is400b) + " A. with ambient temp. of " + ambientTemp + " \u00BAC."));
                                     break;
                                 case 20:
-                                    MaxAmp.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 500 mm<sup><small><small>2</small></small></sup> " + circFd + " wire is " + String.format("%.2f", Is500b) + " A. with ambient temp. of " + cfsign + " \u00BAC."));
+                                    ampacityView.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 500 mm<sup><small><small>2</small></small></sup> " + wireExtension + " wire is " + String.format("%.2f", Is500b) + " A. with ambient temp. of " + ambientTemp + " \u00BAC."));
                                     break;
                             }
                         }
@@ -683,67 +683,67 @@ public class imax extends AppCompatActivity {
                             // case 20 in spin5.
                             switch (position) {
                                 case 0:
-                                    MaxAmp.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 3.5 mm<sup><small><small>2</small></small></sup> " + circFd + " wire is " + String.format("%.2f", Is3p5b) + " A. with ambient temp. of " + cfsign + " \u00BAC."));
+                                    ampacityView.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 3.5 mm<sup><small><small>2</small></small></sup> " + wireExtension + " wire is " + String.format("%.2f", Is3p5b) + " A. with ambient temp. of " + ambientTemp + " \u00BAC."));
                                     break;
                                 case 1:
-                                    MaxAmp.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 5.5 mm<sup><small><small>2</small></small></sup> " + circFd + " wire is " + String.format("%.2f", Is5p5b) + " A. with ambient temp. of " + cfsign + " \u00BAC."));
+                                    ampacityView.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 5.5 mm<sup><small><small>2</small></small></sup> " + wireExtension + " wire is " + String.format("%.2f", Is5p5b) + " A. with ambient temp. of " + ambientTemp + " \u00BAC."));
                                     break;
                                 case 2:
-                                    MaxAmp.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 8.0 mm<sup><small><small>2</small></small></sup> " + circFd + " wire is " + String.format("%.2f", Is8b) + " A. with ambient temp. of " + cfsign + " \u00BAC."));
+                                    ampacityView.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 8.0 mm<sup><small><small>2</small></small></sup> " + wireExtension + " wire is " + String.format("%.2f", Is8b) + " A. with ambient temp. of " + ambientTemp + " \u00BAC."));
                                     break;
                                 case 3:
-                                    MaxAmp.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 14 mm<sup><small><small>2</small></small></sup> " + circFd + " wire is " + String.format("%.2f", Is14b) + " A. with ambient temp. of " + cfsign + " \u00BAC."));
+                                    ampacityView.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 14 mm<sup><small><small>2</small></small></sup> " + wireExtension + " wire is " + String.format("%.2f", Is14b) + " A. with ambient temp. of " + ambientTemp + " \u00BAC."));
                                     break;
                                 case 4:
-                                    MaxAmp.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 22 mm<sup><small><small>2</small></small></sup> " + circFd + " wire is " + String.format("%.2f", Is22b) + " A. with ambient temp. of " + cfsign + " \u00BAC."));
+                                    ampacityView.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 22 mm<sup><small><small>2</small></small></sup> " + wireExtension + " wire is " + String.format("%.2f", Is22b) + " A. with ambient temp. of " + ambientTemp + " \u00BAC."));
                                     break;
                                 case 5:
-                                    MaxAmp.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 30 mm<sup><small><small>2</small></small></sup> " + circFd + " wire is " + String.format("%.2f", Is30b) + " A. with ambient temp. of " + cfsign + " \u00BAC."));
+                                    ampacityView.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 30 mm<sup><small><small>2</small></small></sup> " + wireExtension + " wire is " + String.format("%.2f", Is30b) + " A. with ambient temp. of " + ambientTemp + " \u00BAC."));
                                     break;
                                 case 6:
-                                    MaxAmp.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 38 mm<sup><small><small>2</small></small></sup> " + circFd + " wire is " + String.format("%.2f", Is38b) + " A. with ambient temp. of " + cfsign + " \u00BAC."));
+                                    ampacityView.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 38 mm<sup><small><small>2</small></small></sup> " + wireExtension + " wire is " + String.format("%.2f", Is38b) + " A. with ambient temp. of " + ambientTemp + " \u00BAC."));
                                     break;
                                 case 7:
-                                    MaxAmp.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 50 mm<sup><small><small>2</small></small></sup> " + circFd + " wire is " + String.format("%.2f", Is50b) + " A. with ambient temp. of " + cfsign + " \u00BAC."));
+                                    ampacityView.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 50 mm<sup><small><small>2</small></small></sup> " + wireExtension + " wire is " + String.format("%.2f", Is50b) + " A. with ambient temp. of " + ambientTemp + " \u00BAC."));
                                     break;
 
                                 case 8:
-                                    MaxAmp.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of  60 mm<sup><small><small>2</small></small></sup> " + circFd + " wire is " + String.format("%.2f", Is60b) + " A. with ambient temp. of " + cfsign + " \u00BAC."));
+                                    ampacityView.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of  60 mm<sup><small><small>2</small></small></sup> " + wireExtension + " wire is " + String.format("%.2f", Is60b) + " A. with ambient temp. of " + ambientTemp + " \u00BAC."));
                                     break;
                                 case 9:
-                                    MaxAmp.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 80 mm<sup><small><small>2</small></small></sup> " + circFd + " wire is " + String.format("%.2f", Is80b) + " A. with ambient temp. of " + cfsign + " \u00BAC."));
+                                    ampacityView.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 80 mm<sup><small><small>2</small></small></sup> " + wireExtension + " wire is " + String.format("%.2f", Is80b) + " A. with ambient temp. of " + ambientTemp + " \u00BAC."));
                                     break;
                                 case 10:
-                                    MaxAmp.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 100 mm<sup><small><small>2</small></small></sup> " + circFd + " wire is " + String.format("%.2f", Is100b) + " A. with ambient temp. of " + cfsign + " \u00BAC."));
+                                    ampacityView.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 100 mm<sup><small><small>2</small></small></sup> " + wireExtension + " wire is " + String.format("%.2f", Is100b) + " A. with ambient temp. of " + ambientTemp + " \u00BAC."));
                                     break;
                                 case 11:
-                                    MaxAmp.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 125 mm<sup><small><small>2</small></small></sup> " + circFd + " wire is " + String.format("%.2f", Is125b) + " A. with ambient temp. of " + cfsign + " \u00BAC."));
+                                    ampacityView.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 125 mm<sup><small><small>2</small></small></sup> " + wireExtension + " wire is " + String.format("%.2f", Is125b) + " A. with ambient temp. of " + ambientTemp + " \u00BAC."));
                                     break;
                                 case 12:
-                                    MaxAmp.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 150 mm<sup><small><small>2</small></small></sup> " + circFd + " wire is " + String.format("%.2f", Is150b) + " A. with ambient temp. of " + cfsign + " \u00BAC."));
+                                    ampacityView.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 150 mm<sup><small><small>2</small></small></sup> " + wireExtension + " wire is " + String.format("%.2f", Is150b) + " A. with ambient temp. of " + ambientTemp + " \u00BAC."));
                                     break;
                                 case 13:
-                                    MaxAmp.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 175 mm<sup><small><small>2</small></small></sup> " + circFd + " wire is " + String.format("%.2f", Is175b) + " A. with ambient temp. of " + cfsign + " \u00BAC."));
+                                    ampacityView.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 175 mm<sup><small><small>2</small></small></sup> " + wireExtension + " wire is " + String.format("%.2f", Is175b) + " A. with ambient temp. of " + ambientTemp + " \u00BAC."));
                                     break;
                                 case 14:
-                                    MaxAmp.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 200 mm<sup><small><small>2</small></small></sup> " + circFd + " wire is " + String.format("%.2f", Is200b) + " A. with ambient temp. of " + cfsign + " \u00BAC."));
+                                    ampacityView.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 200 mm<sup><small><small>2</small></small></sup> " + wireExtension + " wire is " + String.format("%.2f", Is200b) + " A. with ambient temp. of " + ambientTemp + " \u00BAC."));
                                     break;
                                 case 15:
-                                    MaxAmp.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 250 mm<sup><small><small>2</small></small></sup> " + circFd + " wire is " + String.format("%.2f", Is250b) + " A. with ambient temp. of " + cfsign + " \u00BAC."));
+                                    ampacityView.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 250 mm<sup><small><small>2</small></small></sup> " + wireExtension + " wire is " + String.format("%.2f", Is250b) + " A. with ambient temp. of " + ambientTemp + " \u00BAC."));
                                     break;
                                 case 16:
-                                    MaxAmp.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of  325 mm<sup><small><small>2</small></small></sup> " + circFd + " wire is " + String.format("%.2f", Is325b) + " A. with ambient temp. of " + cfsign + " \u00BAC."));
+                                    ampacityView.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of  325 mm<sup><small><small>2</small></small></sup> " + wireExtension + " wire is " + String.format("%.2f", Is325b) + " A. with ambient temp. of " + ambientTemp + " \u00BAC."));
 
 
                                     break;
                                 case 17:
-                                    MaxAmp.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 375 mm<sup><small><small>2</small></small></sup> " + circFd + " wire is " + String.format("%.2f", Is375b) + " A. with ambient temp. of " + cfsign + " \u00BAC."));
+                                    ampacityView.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 375 mm<sup><small><small>2</small></small></sup> " + wireExtension + " wire is " + String.format("%.2f", Is375b) + " A. with ambient temp. of " + ambientTemp + " \u00BAC."));
                                     break;
                                 case 18:
-                                    MaxAmp.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 400 mm<sup><small><small>2</small></small></sup> " + circFd + " wire is " + String.format("%.2f", Is400b) + " A. with ambient temp. of " + cfsign + " \u00BAC."));
+                                    ampacityView.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 400 mm<sup><small><small>2</small></small></sup> " + wireExtension + " wire is " + String.format("%.2f", Is400b) + " A. with ambient temp. of " + ambientTemp + " \u00BAC."));
                                     break;
                                 case 19:
-                                    MaxAmp.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 500 mm<sup><small><small>2</small></small></sup> " + circFd + " wire is " + String.format("%.2f", Is500b) + " A. with ambient temp. of " + cfsign + " \u00BAC."));
+                                    ampacityView.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 500 mm<sup><small><small>2</small></small></sup> " + wireExtension + " wire is " + String.format("%.2f", Is500b) + " A. with ambient temp. of " + ambientTemp + " \u00BAC."));
                                     break;
                             }
                         }
@@ -791,69 +791,69 @@ public class imax extends AppCompatActivity {
 
 
                                 case 0:
-                                    MaxAmp.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 2.0 mm<sup><small><small>2</small></small></sup> " + circFd + " wire is " + String.format("%.2f", Is2p0b) + " A. with ambient temp. of " + cfsign + " \u00BAC."));
+                                    ampacityView.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 2.0 mm<sup><small><small>2</small></small></sup> " + wireExtension + " wire is " + String.format("%.2f", Is2p0b) + " A. with ambient temp. of " + ambientTemp + " \u00BAC."));
                                     break;
                                 case 1:
-                                    MaxAmp.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 3.5 mm<sup><small><small>2</small></small></sup> " + circFd + " wire is " + String.format("%.2f", Is3p5b) + " A. with ambient temp. of " + cfsign + " \u00BAC."));
+                                    ampacityView.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 3.5 mm<sup><small><small>2</small></small></sup> " + wireExtension + " wire is " + String.format("%.2f", Is3p5b) + " A. with ambient temp. of " + ambientTemp + " \u00BAC."));
                                     break;
                                 case 2:
-                                    MaxAmp.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 5.5 mm<sup><small><small>2</small></small></sup> " + circFd + " wire is " + String.format("%.2f", Is5p5b) + " A. with ambient temp. of " + cfsign + " \u00BAC."));
+                                    ampacityView.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 5.5 mm<sup><small><small>2</small></small></sup> " + wireExtension + " wire is " + String.format("%.2f", Is5p5b) + " A. with ambient temp. of " + ambientTemp + " \u00BAC."));
                                     break;
                                 case 3:
-                                    MaxAmp.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 8.0 mm<sup><small><small>2</small></small></sup> " + circFd + " wire is " + String.format("%.2f", Is8b) + " A. with ambient temp. of " + cfsign + " \u00BAC."));
+                                    ampacityView.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 8.0 mm<sup><small><small>2</small></small></sup> " + wireExtension + " wire is " + String.format("%.2f", Is8b) + " A. with ambient temp. of " + ambientTemp + " \u00BAC."));
                                     break;
                                 case 4:
-                                    MaxAmp.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 14 mm<sup><small><small>2</small></small></sup> " + circFd + " wire is " + String.format("%.2f", Is14b) + " A. with ambient temp. of " + cfsign + " \u00BAC."));
+                                    ampacityView.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 14 mm<sup><small><small>2</small></small></sup> " + wireExtension + " wire is " + String.format("%.2f", Is14b) + " A. with ambient temp. of " + ambientTemp + " \u00BAC."));
                                     break;
                                 case 5:
-                                    MaxAmp.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 22 mm<sup><small><small>2</small></small></sup> " + circFd + " wire is " + String.format("%.2f", Is22b) + " A. with ambient temp. of " + cfsign + " \u00BAC."));
+                                    ampacityView.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 22 mm<sup><small><small>2</small></small></sup> " + wireExtension + " wire is " + String.format("%.2f", Is22b) + " A. with ambient temp. of " + ambientTemp + " \u00BAC."));
                                     break;
                                 case 6:
-                                    MaxAmp.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 30 mm<sup><small><small>2</small></small></sup> " + circFd + " wire is " + String.format("%.2f", Is30b) + " A. with ambient temp. of " + cfsign + " \u00BAC."));
+                                    ampacityView.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 30 mm<sup><small><small>2</small></small></sup> " + wireExtension + " wire is " + String.format("%.2f", Is30b) + " A. with ambient temp. of " + ambientTemp + " \u00BAC."));
                                     break;
                                 case 7:
-                                    MaxAmp.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 38 mm<sup><small><small>2</small></small></sup> " + circFd + " wire is " + String.format("%.2f", Is38b) + " A. with ambient temp. of " + cfsign + " \u00BAC."));
+                                    ampacityView.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 38 mm<sup><small><small>2</small></small></sup> " + wireExtension + " wire is " + String.format("%.2f", Is38b) + " A. with ambient temp. of " + ambientTemp + " \u00BAC."));
                                     break;
                                 case 8:
-                                    MaxAmp.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 50 mm<sup><small><small>2</small></small></sup> " + circFd + " wire is " + String.format("%.2f", Is50b) + " A. with ambient temp. of " + cfsign + " \u00BAC."));
+                                    ampacityView.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 50 mm<sup><small><small>2</small></small></sup> " + wireExtension + " wire is " + String.format("%.2f", Is50b) + " A. with ambient temp. of " + ambientTemp + " \u00BAC."));
                                     break;
                                 case 9:
-                                    MaxAmp.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of  60 mm<sup><small><small>2</small></small></sup> " + circFd + " wire is " + String.format("%.2f", Is60b) + " A. with ambient temp. of " + cfsign + " \u00BAC."));
+                                    ampacityView.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of  60 mm<sup><small><small>2</small></small></sup> " + wireExtension + " wire is " + String.format("%.2f", Is60b) + " A. with ambient temp. of " + ambientTemp + " \u00BAC."));
                                     break;
                                 case 10:
-                                    MaxAmp.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 80 mm<sup><small><small>2</small></small></sup> " + circFd + " wire is " + String.format("%.2f", Is80b) + " A. with ambient temp. of " + cfsign + " \u00BAC."));
+                                    ampacityView.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 80 mm<sup><small><small>2</small></small></sup> " + wireExtension + " wire is " + String.format("%.2f", Is80b) + " A. with ambient temp. of " + ambientTemp + " \u00BAC."));
                                     break;
                                 case 11:
-                                    MaxAmp.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 100 mm<sup><small><small>2</small></small></sup> " + circFd + " wire is " + String.format("%.2f", Is100b) + " A. with ambient temp. of " + cfsign + " \u00BAC."));
+                                    ampacityView.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 100 mm<sup><small><small>2</small></small></sup> " + wireExtension + " wire is " + String.format("%.2f", Is100b) + " A. with ambient temp. of " + ambientTemp + " \u00BAC."));
                                     break;
                                 case 12:
-                                    MaxAmp.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 125 mm<sup><small><small>2</small></small></sup> " + circFd + " wire is " + String.format("%.2f", Is125b) + " A. with ambient temp. of " + cfsign + " \u00BAC."));
+                                    ampacityView.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 125 mm<sup><small><small>2</small></small></sup> " + wireExtension + " wire is " + String.format("%.2f", Is125b) + " A. with ambient temp. of " + ambientTemp + " \u00BAC."));
                                     break;
                                 case 13:
-                                    MaxAmp.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 150 mm<sup><small><small>2</small></small></sup> " + circFd + " wire is " + String.format("%.2f", Is150b) + " A. with ambient temp. of " + cfsign + " \u00BAC."));
+                                    ampacityView.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 150 mm<sup><small><small>2</small></small></sup> " + wireExtension + " wire is " + String.format("%.2f", Is150b) + " A. with ambient temp. of " + ambientTemp + " \u00BAC."));
                                     break;
                                 case 14:
-                                    MaxAmp.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 175 mm<sup><small><small>2</small></small></sup> " + circFd + " wire is " + String.format("%.2f", Is175b) + " A. with ambient temp. of " + cfsign + " \u00BAC."));
+                                    ampacityView.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 175 mm<sup><small><small>2</small></small></sup> " + wireExtension + " wire is " + String.format("%.2f", Is175b) + " A. with ambient temp. of " + ambientTemp + " \u00BAC."));
                                     break;
                                 case 15:
-                                    MaxAmp.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 200 mm<sup><small><small>2</small></small></sup> " + circFd + " wire is " + String.format("%.2f", Is200b) + " A. with ambient temp. of " + cfsign + " \u00BAC."));
+                                    ampacityView.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 200 mm<sup><small><small>2</small></small></sup> " + wireExtension + " wire is " + String.format("%.2f", Is200b) + " A. with ambient temp. of " + ambientTemp + " \u00BAC."));
                                     break;
                                 case 16:
-                                    MaxAmp.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 250 mm<sup><small><small>2</small></small></sup> " + circFd + " wire is " + String.format("%.2f", Is250b) + " A. with ambient temp. of " + cfsign + " \u00BAC."));
+                                    ampacityView.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 250 mm<sup><small><small>2</small></small></sup> " + wireExtension + " wire is " + String.format("%.2f", Is250b) + " A. with ambient temp. of " + ambientTemp + " \u00BAC."));
                                     break;
                                 case 17:
-                                    MaxAmp.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of  325 mm<sup><small><small>2</small></small></sup> " + circFd + " wire is " + String.format("%.2f", Is325b) + " A. with ambient temp. of " + cfsign + " \u00BAC."));
+                                    ampacityView.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of  325 mm<sup><small><small>2</small></small></sup> " + wireExtension + " wire is " + String.format("%.2f", Is325b) + " A. with ambient temp. of " + ambientTemp + " \u00BAC."));
 
 
                                     break;
                                 case 18:
-                                    MaxAmp.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 375 mm<sup><small><small>2</small></small></sup> " + circFd + " wire is " + String.format("%.2f", Is375b) + " A. with ambient temp. of " + cfsign + " \u00BAC."));
+                                    ampacityView.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 375 mm<sup><small><small>2</small></small></sup> " + wireExtension + " wire is " + String.format("%.2f", Is375b) + " A. with ambient temp. of " + ambientTemp + " \u00BAC."));
                                     break;
                                 case 19:
-                                    MaxAmp.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 400 mm<sup><small><small>2</small></small></sup> " + circFd + " wire is " + String.format("%.2f", Is400b) + " A. with ambient temp. of " + cfsign + " \u00BAC."));
+                                    ampacityView.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 400 mm<sup><small><small>2</small></small></sup> " + wireExtension + " wire is " + String.format("%.2f", Is400b) + " A. with ambient temp. of " + ambientTemp + " \u00BAC."));
                                     break;
                                 case 20:
-                                    MaxAmp.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 500 mm<sup><small><small>2</small></small></sup> " + circFd + " wire is " + String.format("%.2f", Is500b) + " A. with ambient temp. of " + cfsign + " \u00BAC."));
+                                    ampacityView.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 500 mm<sup><small><small>2</small></small></sup> " + wireExtension + " wire is " + String.format("%.2f", Is500b) + " A. with ambient temp. of " + ambientTemp + " \u00BAC."));
                                     break;
                             }
                         }
@@ -900,66 +900,66 @@ public class imax extends AppCompatActivity {
 
                                 case 0:
 
-                                    MaxAmp.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 3.5 mm<sup><small><small>2</small></small></sup> " + circFd + " wire is " + String.format("%.2f", Is3p5b) + " A. with ambient temp. of " + cfsign + " \u00BAC."));
+                                    ampacityView.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 3.5 mm<sup><small><small>2</small></small></sup> " + wireExtension + " wire is " + String.format("%.2f", Is3p5b) + " A. with ambient temp. of " + ambientTemp + " \u00BAC."));
                                     break;
                                 case 1:
-                                    MaxAmp.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 5.5 mm<sup><small><small>2</small></small></sup> " + circFd + " wire is " + String.format("%.2f", Is5p5b) + " A. with ambient temp. of " + cfsign + " \u00BAC."));
+                                    ampacityView.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 5.5 mm<sup><small><small>2</small></small></sup> " + wireExtension + " wire is " + String.format("%.2f", Is5p5b) + " A. with ambient temp. of " + ambientTemp + " \u00BAC."));
                                     break;
                                 case 2:
-                                    MaxAmp.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 8.0 mm<sup><small><small>2</small></small></sup> " + circFd + " wire is " + String.format("%.2f", Is8b) + " A. with ambient temp. of " + cfsign + " \u00BAC."));
+                                    ampacityView.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 8.0 mm<sup><small><small>2</small></small></sup> " + wireExtension + " wire is " + String.format("%.2f", Is8b) + " A. with ambient temp. of " + ambientTemp + " \u00BAC."));
                                     break;
                                 case 3:
-                                    MaxAmp.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 14 mm<sup><small><small>2</small></small></sup> " + circFd + " wire is " + String.format("%.2f", Is14b) + " A. with ambient temp. of " + cfsign + " \u00BAC."));
+                                    ampacityView.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 14 mm<sup><small><small>2</small></small></sup> " + wireExtension + " wire is " + String.format("%.2f", Is14b) + " A. with ambient temp. of " + ambientTemp + " \u00BAC."));
                                     break;
                                 case 4:
-                                    MaxAmp.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 22 mm<sup><small><small>2</small></small></sup> " + circFd + " wire is " + String.format("%.2f", Is22b) + " A. with ambient temp. of " + cfsign + " \u00BAC."));
+                                    ampacityView.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 22 mm<sup><small><small>2</small></small></sup> " + wireExtension + " wire is " + String.format("%.2f", Is22b) + " A. with ambient temp. of " + ambientTemp + " \u00BAC."));
                                     break;
                                 case 5:
-                                    MaxAmp.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 30 mm<sup><small><small>2</small></small></sup> " + circFd + " wire is " + String.format("%.2f", Is30b) + " A. with ambient temp. of " + cfsign + " \u00BAC."));
+                                    ampacityView.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 30 mm<sup><small><small>2</small></small></sup> " + wireExtension + " wire is " + String.format("%.2f", Is30b) + " A. with ambient temp. of " + ambientTemp + " \u00BAC."));
                                     break;
                                 case 6:
-                                    MaxAmp.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 38 mm<sup><small><small>2</small></small></sup> " + circFd + " wire is " + String.format("%.2f", Is38b) + " A. with ambient temp. of " + cfsign + " \u00BAC."));
+                                    ampacityView.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 38 mm<sup><small><small>2</small></small></sup> " + wireExtension + " wire is " + String.format("%.2f", Is38b) + " A. with ambient temp. of " + ambientTemp + " \u00BAC."));
                                     break;
                                 case 7:
-                                    MaxAmp.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 50 mm<sup><small><small>2</small></small></sup> " + circFd + " wire is " + String.format("%.2f", Is50b) + " A. with ambient temp. of " + cfsign + " \u00BAC."));
+                                    ampacityView.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 50 mm<sup><small><small>2</small></small></sup> " + wireExtension + " wire is " + String.format("%.2f", Is50b) + " A. with ambient temp. of " + ambientTemp + " \u00BAC."));
                                     break;
                                 case 8:
-                                    MaxAmp.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of  60 mm<sup><small><small>2</small></small></sup> " + circFd + " wire is " + String.format("%.2f", Is60b) + " A. with ambient temp. of " + cfsign + " \u00BAC."));
+                                    ampacityView.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of  60 mm<sup><small><small>2</small></small></sup> " + wireExtension + " wire is " + String.format("%.2f", Is60b) + " A. with ambient temp. of " + ambientTemp + " \u00BAC."));
                                     break;
                                 case 9:
-                                    MaxAmp.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 80 mm<sup><small><small>2</small></small></sup> " + circFd + " wire is " + String.format("%.2f", Is80b) + " A. with ambient temp. of " + cfsign + " \u00BAC."));
+                                    ampacityView.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 80 mm<sup><small><small>2</small></small></sup> " + wireExtension + " wire is " + String.format("%.2f", Is80b) + " A. with ambient temp. of " + ambientTemp + " \u00BAC."));
                                     break;
                                 case 10:
-                                    MaxAmp.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 100 mm<sup><small><small>2</small></small></sup> " + circFd + " wire is " + String.format("%.2f", Is100b) + " A. with ambient temp. of " + cfsign + " \u00BAC."));
+                                    ampacityView.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 100 mm<sup><small><small>2</small></small></sup> " + wireExtension + " wire is " + String.format("%.2f", Is100b) + " A. with ambient temp. of " + ambientTemp + " \u00BAC."));
                                     break;
                                 case 11:
-                                    MaxAmp.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 125 mm<sup><small><small>2</small></small></sup> " + circFd + " wire is " + String.format("%.2f", Is125b) + " A. with ambient temp. of " + cfsign + " \u00BAC."));
+                                    ampacityView.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 125 mm<sup><small><small>2</small></small></sup> " + wireExtension + " wire is " + String.format("%.2f", Is125b) + " A. with ambient temp. of " + ambientTemp + " \u00BAC."));
                                     break;
                                 case 12:
-                                    MaxAmp.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 150 mm<sup><small><small>2</small></small></sup> " + circFd + " wire is " + String.format("%.2f", Is150b) + " A. with ambient temp. of " + cfsign + " \u00BAC."));
+                                    ampacityView.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 150 mm<sup><small><small>2</small></small></sup> " + wireExtension + " wire is " + String.format("%.2f", Is150b) + " A. with ambient temp. of " + ambientTemp + " \u00BAC."));
                                     break;
                                 case 13:
-                                    MaxAmp.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 175 mm<sup><small><small>2</small></small></sup> " + circFd + " wire is " + String.format("%.2f", Is175b) + " A. with ambient temp. of " + cfsign + " \u00BAC."));
+                                    ampacityView.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 175 mm<sup><small><small>2</small></small></sup> " + wireExtension + " wire is " + String.format("%.2f", Is175b) + " A. with ambient temp. of " + ambientTemp + " \u00BAC."));
                                     break;
                                 case 14:
-                                    MaxAmp.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 200 mm<sup><small><small>2</small></small></sup> " + circFd + " wire is " + String.format("%.2f", Is200b) + " A. with ambient temp. of " + cfsign + " \u00BAC."));
+                                    ampacityView.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 200 mm<sup><small><small>2</small></small></sup> " + wireExtension + " wire is " + String.format("%.2f", Is200b) + " A. with ambient temp. of " + ambientTemp + " \u00BAC."));
                                     break;
                                 case 15:
-                                    MaxAmp.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 250 mm<sup><small><small>2</small></small></sup> " + circFd + " wire is " + String.format("%.2f", Is250b) + " A. with ambient temp. of " + cfsign + " \u00BAC."));
+                                    ampacityView.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 250 mm<sup><small><small>2</small></small></sup> " + wireExtension + " wire is " + String.format("%.2f", Is250b) + " A. with ambient temp. of " + ambientTemp + " \u00BAC."));
                                     break;
                                 case 16:
-                                    MaxAmp.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of  325 mm<sup><small><small>2</small></small></sup> " + circFd + " wire is " + String.format("%.2f", Is325b) + " A. with ambient temp. of " + cfsign + " \u00BAC."));
+                                    ampacityView.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of  325 mm<sup><small><small>2</small></small></sup> " + wireExtension + " wire is " + String.format("%.2f", Is325b) + " A. with ambient temp. of " + ambientTemp + " \u00BAC."));
 
 
                                     break;
                                 case 17:
-                                    MaxAmp.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 375 mm<sup><small><small>2</small></small></sup> " + circFd + " wire is " + String.format("%.2f", Is375b) + " A. with ambient temp. of " + cfsign + " \u00BAC."));
+                                    ampacityView.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 375 mm<sup><small><small>2</small></small></sup> " + wireExtension + " wire is " + String.format("%.2f", Is375b) + " A. with ambient temp. of " + ambientTemp + " \u00BAC."));
                                     break;
                                 case 18:
-                                    MaxAmp.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 400 mm<sup><small><small>2</small></small></sup> " + circFd + " wire is " + String.format("%.2f", Is400b) + " A. with ambient temp. of " + cfsign + " \u00BAC."));
+                                    ampacityView.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 400 mm<sup><small><small>2</small></small></sup> " + wireExtension + " wire is " + String.format("%.2f", Is400b) + " A. with ambient temp. of " + ambientTemp + " \u00BAC."));
                                     break;
                                 case 19:
-                                    MaxAmp.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 500 mm<sup><small><small>2</small></small></sup> " + circFd + " wire is " + String.format("%.2f", Is500b) + " A. with ambient temp. of " + cfsign + " \u00BAC."));
+                                    ampacityView.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 500 mm<sup><small><small>2</small></small></sup> " + wireExtension + " wire is " + String.format("%.2f", Is500b) + " A. with ambient temp. of " + ambientTemp + " \u00BAC."));
                                     break;
                             }
                         }
@@ -1007,67 +1007,67 @@ public class imax extends AppCompatActivity {
 
 
                                 case 0:
-                                    MaxAmp.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 2.0 mm<sup><small><small>2</small></small></sup> " + circFd + " wire is " + String.format("%.2f", Is2p0b) + " A. with ambient temp. of " + cfsign + " \u00BAC."));
+                                    ampacityView.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 2.0 mm<sup><small><small>2</small></small></sup> " + wireExtension + " wire is " + String.format("%.2f", Is2p0b) + " A. with ambient temp. of " + ambientTemp + " \u00BAC."));
                                     break;
                                 case 1:
-                                    MaxAmp.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 3.5 mm<sup><small><small>2</small></small></sup> " + circFd + " wire is " + String.format("%.2f", Is3p5b) + " A. with ambient temp. of " + cfsign + " \u00BAC."));
+                                    ampacityView.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 3.5 mm<sup><small><small>2</small></small></sup> " + wireExtension + " wire is " + String.format("%.2f", Is3p5b) + " A. with ambient temp. of " + ambientTemp + " \u00BAC."));
                                     break;
                                 case 2:
-                                    MaxAmp.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 5.5 mm<sup><small><small>2</small></small></sup> " + circFd + " wire is " + String.format("%.2f", Is5p5b) + " A. with ambient temp. of " + cfsign + " \u00BAC."));
+                                    ampacityView.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 5.5 mm<sup><small><small>2</small></small></sup> " + wireExtension + " wire is " + String.format("%.2f", Is5p5b) + " A. with ambient temp. of " + ambientTemp + " \u00BAC."));
                                     break;
                                 case 3:
-                                    MaxAmp.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 8.0 mm<sup><small><small>2</small></small></sup> " + circFd + " wire is " + String.format("%.2f", Is8b) + " A. with ambient temp. of " + cfsign + " \u00BAC."));
+                                    ampacityView.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 8.0 mm<sup><small><small>2</small></small></sup> " + wireExtension + " wire is " + String.format("%.2f", Is8b) + " A. with ambient temp. of " + ambientTemp + " \u00BAC."));
                                     break;
                                 case 4:
-                                    MaxAmp.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 14 mm<sup><small><small>2</small></small></sup> " + circFd + " wire is " + String.format("%.2f", Is14b) + " A. with ambient temp. of " + cfsign + " \u00BAC."));
+                                    ampacityView.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 14 mm<sup><small><small>2</small></small></sup> " + wireExtension + " wire is " + String.format("%.2f", Is14b) + " A. with ambient temp. of " + ambientTemp + " \u00BAC."));
                                     break;
                                 case 5:
-                                    MaxAmp.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 22 mm<sup><small><small>2</small></small></sup> " + circFd + " wire is " + String.format("%.2f", Is22b) + " A. with ambient temp. of " + cfsign + " \u00BAC."));
+                                    ampacityView.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 22 mm<sup><small><small>2</small></small></sup> " + wireExtension + " wire is " + String.format("%.2f", Is22b) + " A. with ambient temp. of " + ambientTemp + " \u00BAC."));
                                     break;
                                 case 6:
-                                    MaxAmp.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 30 mm<sup><small><small>2</small></small></sup> " + circFd + " wire is " + String.format("%.2f", Is30b) + " A. with ambient temp. of " + cfsign + " \u00BAC."));
+                                    ampacityView.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 30 mm<sup><small><small>2</small></small></sup> " + wireExtension + " wire is " + String.format("%.2f", Is30b) + " A. with ambient temp. of " + ambientTemp + " \u00BAC."));
                                     break;
                                 case 7:
-                                    MaxAmp.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 38 mm<sup><small><small>2</small></small></sup> " + circFd + " wire is " + String.format("%.2f", Is38b) + " A. with ambient temp. of " + cfsign + " \u00BAC."));
+                                    ampacityView.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 38 mm<sup><small><small>2</small></small></sup> " + wireExtension + " wire is " + String.format("%.2f", Is38b) + " A. with ambient temp. of " + ambientTemp + " \u00BAC."));
                                     break;
                                 case 8:
-                                    MaxAmp.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 50 mm<sup><small><small>2</small></small></sup> " + circFd + " wire is " + String.format("%.2f", Is50b) + " A. with ambient temp. of " + cfsign + " \u00BAC."));
+                                    ampacityView.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 50 mm<sup><small><small>2</small></small></sup> " + wireExtension + " wire is " + String.format("%.2f", Is50b) + " A. with ambient temp. of " + ambientTemp + " \u00BAC."));
                                     break;
                                 case 9:
-                                    MaxAmp.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of  60 mm<sup><small><small>2</small></small></sup> " + circFd + " wire is " + String.format("%.2f", Is60b) + " A. with ambient temp. of " + cfsign + " \u00BAC."));
+                                    ampacityView.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of  60 mm<sup><small><small>2</small></small></sup> " + wireExtension + " wire is " + String.format("%.2f", Is60b) + " A. with ambient temp. of " + ambientTemp + " \u00BAC."));
                                     break;
                                 case 10:
-                                    MaxAmp.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 80 mm<sup><small><small>2</small></small></sup> " + circFd + " wire is " + String.format("%.2f", Is80b) + " A. with ambient temp. of " + cfsign + " \u00BAC."));
+                                    ampacityView.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 80 mm<sup><small><small>2</small></small></sup> " + wireExtension + " wire is " + String.format("%.2f", Is80b) + " A. with ambient temp. of " + ambientTemp + " \u00BAC."));
                                     break;
                                 case 11:
-                                    MaxAmp.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 100 mm<sup><small><small>2</small></small></sup> " + circFd + " wire is " + String.format("%.2f", Is100b) + " A. with ambient temp. of " + cfsign + " \u00BAC."));
+                                    ampacityView.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 100 mm<sup><small><small>2</small></small></sup> " + wireExtension + " wire is " + String.format("%.2f", Is100b) + " A. with ambient temp. of " + ambientTemp + " \u00BAC."));
                                     break;
                                 case 12:
-                                    MaxAmp.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 125 mm<sup><small><small>2</small></small></sup> " + circFd + " wire is " + String.format("%.2f", Is125b) + " A. with ambient temp. of " + cfsign + " \u00BAC."));
+                                    ampacityView.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 125 mm<sup><small><small>2</small></small></sup> " + wireExtension + " wire is " + String.format("%.2f", Is125b) + " A. with ambient temp. of " + ambientTemp + " \u00BAC."));
                                     break;
                                 case 13:
-                                    MaxAmp.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 150 mm<sup><small><small>2</small></small></sup> " + circFd + " wire is " + String.format("%.2f", Is150b) + " A. with ambient temp. of " + cfsign + " \u00BAC."));
+                                    ampacityView.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 150 mm<sup><small><small>2</small></small></sup> " + wireExtension + " wire is " + String.format("%.2f", Is150b) + " A. with ambient temp. of " + ambientTemp + " \u00BAC."));
                                     break;
                                 case 14:
-                                    MaxAmp.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 175 mm<sup><small><small>2</small></small></sup> " + circFd + " wire is " + String.format("%.2f", Is175b) + " A. with ambient temp. of " + cfsign + " \u00BAC."));
+                                    ampacityView.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 175 mm<sup><small><small>2</small></small></sup> " + wireExtension + " wire is " + String.format("%.2f", Is175b) + " A. with ambient temp. of " + ambientTemp + " \u00BAC."));
                                     break;
                                 case 15:
-                                    MaxAmp.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 200 mm<sup><small><small>2</small></small></sup> " + circFd + " wire is " + String.format("%.2f", Is200b) + " A. with ambient temp. of " + cfsign + " \u00BAC."));
+                                    ampacityView.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 200 mm<sup><small><small>2</small></small></sup> " + wireExtension + " wire is " + String.format("%.2f", Is200b) + " A. with ambient temp. of " + ambientTemp + " \u00BAC."));
                                     break;
                                 case 16:
-                                    MaxAmp.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 250 mm<sup><small><small>2</small></small></sup> " + circFd + " wire is " + String.format("%.2f", Is250b) + " A. with ambient temp. of " + cfsign + " \u00BAC."));
+                                    ampacityView.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 250 mm<sup><small><small>2</small></small></sup> " + wireExtension + " wire is " + String.format("%.2f", Is250b) + " A. with ambient temp. of " + ambientTemp + " \u00BAC."));
                                     break;
                                 case 17:
-                                    MaxAmp.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of  325 mm<sup><small><small>2</small></small></sup> " + circFd + " wire is " + String.format("%.2f", Is325b) + " A. with ambient temp. of " + cfsign + " \u00BAC."));
+                                    ampacityView.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of  325 mm<sup><small><small>2</small></small></sup> " + wireExtension + " wire is " + String.format("%.2f", Is325b) + " A. with ambient temp. of " + ambientTemp + " \u00BAC."));
                                     break;
                                 case 18:
-                                    MaxAmp.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 375 mm<sup><small><small>2</small></small></sup> " + circFd + " wire is " + String.format("%.2f", Is375b) + " A. with ambient temp. of " + cfsign + " \u00BAC."));
+                                    ampacityView.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 375 mm<sup><small><small>2</small></small></sup> " + wireExtension + " wire is " + String.format("%.2f", Is375b) + " A. with ambient temp. of " + ambientTemp + " \u00BAC."));
                                     break;
                                 case 19:
-                                    MaxAmp.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 400 mm<sup><small><small>2</small></small></sup> " + circFd + " wire is " + String.format("%.2f", Is400b) + " A. with ambient temp. of " + cfsign + " \u00BAC."));
+                                    ampacityView.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 400 mm<sup><small><small>2</small></small></sup> " + wireExtension + " wire is " + String.format("%.2f", Is400b) + " A. with ambient temp. of " + ambientTemp + " \u00BAC."));
                                     break;
                                 case 20:
-                                    MaxAmp.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 500 mm<sup><small><small>2</small></small></sup> " + circFd + " wire is " + String.format("%.2f", Is500b) + " A. with ambient temp. of " + cfsign + " \u00BAC."));
+                                    ampacityView.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 500 mm<sup><small><small>2</small></small></sup> " + wireExtension + " wire is " + String.format("%.2f", Is500b) + " A. with ambient temp. of " + ambientTemp + " \u00BAC."));
                                     break;
                             }
                         }
@@ -1103,40 +1103,40 @@ public class imax extends AppCompatActivity {
                         public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                             switch (position) {
                                 case 0:
-                                    MaxAmp.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 3.5 mm<sup><small><small>2</small></small></sup> " + circFd + " wire is " + String.format("%.2f", Is3p5b) + " A. with ambient temp. of " + cfsign + " \u00BAC."));
+                                    ampacityView.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 3.5 mm<sup><small><small>2</small></small></sup> " + wireExtension + " wire is " + String.format("%.2f", Is3p5b) + " A. with ambient temp. of " + ambientTemp + " \u00BAC."));
                                     break;
                                 case 1:
-                                    MaxAmp.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 5.5 mm<sup><small><small>2</small></small></sup> " + circFd + " wire is " + String.format("%.2f", Is5p5b) + " A. with ambient temp. of " + cfsign + " \u00BAC."));
+                                    ampacityView.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 5.5 mm<sup><small><small>2</small></small></sup> " + wireExtension + " wire is " + String.format("%.2f", Is5p5b) + " A. with ambient temp. of " + ambientTemp + " \u00BAC."));
                                     break;
                                 case 2:
-                                    MaxAmp.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 8.0 mm<sup><small><small>2</small></small></sup> " + circFd + " wire is " + String.format("%.2f", Is8b) + " A. with ambient temp. of " + cfsign + " \u00BAC."));
+                                    ampacityView.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 8.0 mm<sup><small><small>2</small></small></sup> " + wireExtension + " wire is " + String.format("%.2f", Is8b) + " A. with ambient temp. of " + ambientTemp + " \u00BAC."));
                                     break;
                                 case 3:
-                                    MaxAmp.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 14 mm<sup><small><small>2</small></small></sup> " + circFd + " wire is " + String.format("%.2f", Is14b) + " A. with ambient temp. of " + cfsign + " \u00BAC."));
+                                    ampacityView.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 14 mm<sup><small><small>2</small></small></sup> " + wireExtension + " wire is " + String.format("%.2f", Is14b) + " A. with ambient temp. of " + ambientTemp + " \u00BAC."));
                                     break;
                                 case 4:
-                                    MaxAmp.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 22 mm<sup><small><small>2</small></small></sup> " + circFd + " wire is " + String.format("%.2f", Is22b) + " A. with ambient temp. of " + cfsign + " \u00BAC."));
+                                    ampacityView.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 22 mm<sup><small><small>2</small></small></sup> " + wireExtension + " wire is " + String.format("%.2f", Is22b) + " A. with ambient temp. of " + ambientTemp + " \u00BAC."));
                                     break;
                                 case 5:
-                                    MaxAmp.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 30 mm<sup><small><small>2</small></small></sup> " + circFd + " wire is " + String.format("%.2f", Is30b) + " A. with ambient temp. of " + cfsign + " \u00BAC."));
+                                    ampacityView.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 30 mm<sup><small><small>2</small></small></sup> " + wireExtension + " wire is " + String.format("%.2f", Is30b) + " A. with ambient temp. of " + ambientTemp + " \u00BAC."));
                                     break;
                                 case 6:
-                                    MaxAmp.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 38 mm<sup><small><small>2</small></small></sup> " + circFd + " wire is " + String.format("%.2f", Is38b) + " A. with ambient temp. of " + cfsign + " \u00BAC."));
+                                    ampacityView.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 38 mm<sup><small><small>2</small></small></sup> " + wireExtension + " wire is " + String.format("%.2f", Is38b) + " A. with ambient temp. of " + ambientTemp + " \u00BAC."));
                                     break;
                                 case 7:
-                                    MaxAmp.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 50 mm<sup><small><small>2</small></small></sup> " + circFd + " wire is " + String.format("%.2f", Is50b) + " A. with ambient temp. of " + cfsign + " \u00BAC."));
+                                    ampacityView.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 50 mm<sup><small><small>2</small></small></sup> " + wireExtension + " wire is " + String.format("%.2f", Is50b) + " A. with ambient temp. of " + ambientTemp + " \u00BAC."));
                                     break;
                                 case 8:
-                                    MaxAmp.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of  60 mm<sup><small><small>2</small></small></sup> " + circFd + " wire is " + String.format("%.2f", Is60b) + " A. with ambient temp. of " + cfsign + " \u00BAC."));
+                                    ampacityView.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of  60 mm<sup><small><small>2</small></small></sup> " + wireExtension + " wire is " + String.format("%.2f", Is60b) + " A. with ambient temp. of " + ambientTemp + " \u00BAC."));
                                     break;
                                 case 9:
-                                    MaxAmp.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 80 mm<sup><small><small>2</small></small></sup> " + circFd + " wire is " + String.format("%.2f", Is80b) + " A. with ambient temp. of " + cfsign + " \u00BAC."));
+                                    ampacityView.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 80 mm<sup><small><small>2</small></small></sup> " + wireExtension + " wire is " + String.format("%.2f", Is80b) + " A. with ambient temp. of " + ambientTemp + " \u00BAC."));
                                     break;
                                 case 10:
-                                    MaxAmp.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 100 mm<sup><small><small>2</small></small></sup> " + circFd + " wire is " + String.format("%.2f", Is100b) + " A. with ambient temp. of " + cfsign + " \u00BAC."));
+                                    ampacityView.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 100 mm<sup><small><small>2</small></small></sup> " + wireExtension + " wire is " + String.format("%.2f", Is100b) + " A. with ambient temp. of " + ambientTemp + " \u00BAC."));
                                     break;
                                 case 11:
-                                    MaxAmp.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 125 mm<sup><small><small>2</small></small></sup> " + circFd + " wire is " + String.format("%.2f", Is125b) + " A. with ambient temp. of " + cfsign + " \u00BAC."));
+                                    ampacityView.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 125 mm<sup><small><small>2</small></small></sup> " + wireExtension + " wire is " + String.format("%.2f", Is125b) + " A. with ambient temp. of " + ambientTemp + " \u00BAC."));
                                     break;
 
                             }
@@ -1174,40 +1174,40 @@ public class imax extends AppCompatActivity {
                         public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                             switch (position) {
                                 case 0:
-                                    MaxAmp.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 3.5 mm<sup><small><small>2</small></small></sup> " + circFd + " wire is " + String.format("%.2f", Is3p5b) + " A. with ambient temp. of " + cfsign + " \u00BAC."));
+                                    ampacityView.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 3.5 mm<sup><small><small>2</small></small></sup> " + wireExtension + " wire is " + String.format("%.2f", Is3p5b) + " A. with ambient temp. of " + ambientTemp + " \u00BAC."));
                                     break;
                                 case 1:
-                                    MaxAmp.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 5.5 mm<sup><small><small>2</small></small></sup> " + circFd + " wire is " + String.format("%.2f", Is5p5b) + " A. with ambient temp. of " + cfsign + " \u00BAC."));
+                                    ampacityView.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 5.5 mm<sup><small><small>2</small></small></sup> " + wireExtension + " wire is " + String.format("%.2f", Is5p5b) + " A. with ambient temp. of " + ambientTemp + " \u00BAC."));
                                     break;
                                 case 2:
-                                    MaxAmp.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 8.0 mm<sup><small><small>2</small></small></sup> " + circFd + " wire is " + String.format("%.2f", Is8b) + " A. with ambient temp. of " + cfsign + " \u00BAC."));
+                                    ampacityView.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 8.0 mm<sup><small><small>2</small></small></sup> " + wireExtension + " wire is " + String.format("%.2f", Is8b) + " A. with ambient temp. of " + ambientTemp + " \u00BAC."));
                                     break;
                                 case 3:
-                                    MaxAmp.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 14 mm<sup><small><small>2</small></small></sup> " + circFd + " wire is " + String.format("%.2f", Is14b) + " A. with ambient temp. of " + cfsign + " \u00BAC."));
+                                    ampacityView.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 14 mm<sup><small><small>2</small></small></sup> " + wireExtension + " wire is " + String.format("%.2f", Is14b) + " A. with ambient temp. of " + ambientTemp + " \u00BAC."));
                                     break;
                                 case 4:
-                                    MaxAmp.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 22 mm<sup><small><small>2</small></small></sup> " + circFd + " wire is " + String.format("%.2f", Is22b) + " A. with ambient temp. of " + cfsign + " \u00BAC."));
+                                    ampacityView.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 22 mm<sup><small><small>2</small></small></sup> " + wireExtension + " wire is " + String.format("%.2f", Is22b) + " A. with ambient temp. of " + ambientTemp + " \u00BAC."));
                                     break;
                                 case 5:
-                                    MaxAmp.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 30 mm<sup><small><small>2</small></small></sup> " + circFd + " wire is " + String.format("%.2f", Is30b) + " A. with ambient temp. of " + cfsign + " \u00BAC."));
+                                    ampacityView.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 30 mm<sup><small><small>2</small></small></sup> " + wireExtension + " wire is " + String.format("%.2f", Is30b) + " A. with ambient temp. of " + ambientTemp + " \u00BAC."));
                                     break;
                                 case 6:
-                                    MaxAmp.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 38 mm<sup><small><small>2</small></small></sup> " + circFd + " wire is " + String.format("%.2f", Is38b) + " A. with ambient temp. of " + cfsign + " \u00BAC."));
+                                    ampacityView.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 38 mm<sup><small><small>2</small></small></sup> " + wireExtension + " wire is " + String.format("%.2f", Is38b) + " A. with ambient temp. of " + ambientTemp + " \u00BAC."));
                                     break;
                                 case 7:
-                                    MaxAmp.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 50 mm<sup><small><small>2</small></small></sup> " + circFd + " wire is " + String.format("%.2f", Is50b) + " A. with ambient temp. of " + cfsign + " \u00BAC."));
+                                    ampacityView.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 50 mm<sup><small><small>2</small></small></sup> " + wireExtension + " wire is " + String.format("%.2f", Is50b) + " A. with ambient temp. of " + ambientTemp + " \u00BAC."));
                                     break;
                                 case 8:
-                                    MaxAmp.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of  60 mm<sup><small><small>2</small></small></sup> " + circFd + " wire is " + String.format("%.2f", Is60b) + " A. with ambient temp. of " + cfsign + " \u00BAC."));
+                                    ampacityView.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of  60 mm<sup><small><small>2</small></small></sup> " + wireExtension + " wire is " + String.format("%.2f", Is60b) + " A. with ambient temp. of " + ambientTemp + " \u00BAC."));
                                     break;
                                 case 9:
-                                    MaxAmp.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 80 mm<sup><small><small>2</small></small></sup> " + circFd + " wire is " + String.format("%.2f", Is80b) + " A. with ambient temp. of " + cfsign + " \u00BAC."));
+                                    ampacityView.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 80 mm<sup><small><small>2</small></small></sup> " + wireExtension + " wire is " + String.format("%.2f", Is80b) + " A. with ambient temp. of " + ambientTemp + " \u00BAC."));
                                     break;
                                 case 10:
-                                    MaxAmp.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 100 mm<sup><small><small>2</small></small></sup> " + circFd + " wire is " + String.format("%.2f", Is100b) + " A. with ambient temp. of " + cfsign + " \u00BAC."));
+                                    ampacityView.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 100 mm<sup><small><small>2</small></small></sup> " + wireExtension + " wire is " + String.format("%.2f", Is100b) + " A. with ambient temp. of " + ambientTemp + " \u00BAC."));
                                     break;
                                 case 11:
-                                    MaxAmp.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 125 mm<sup><small><small>2</small></small></sup> " + circFd + " wire is " + String.format("%.2f", Is125b) + " A. with ambient temp. of " + cfsign + " \u00BAC."));
+                                    ampacityView.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 125 mm<sup><small><small>2</small></small></sup> " + wireExtension + " wire is " + String.format("%.2f", Is125b) + " A. with ambient temp. of " + ambientTemp + " \u00BAC."));
                                     break;
 
                             }
@@ -1244,28 +1244,28 @@ public class imax extends AppCompatActivity {
 
 
                                 case 0:
-                                    MaxAmp.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 2.0 mm<sup><small><small>2</small></small></sup> " + circFd + " wire is " + String.format("%.2f", Is2p0b) + " A. with ambient temp. of " + cfsign + " \u00BAC."));
+                                    ampacityView.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 2.0 mm<sup><small><small>2</small></small></sup> " + wireExtension + " wire is " + String.format("%.2f", Is2p0b) + " A. with ambient temp. of " + ambientTemp + " \u00BAC."));
                                     break;
                                 case 1:
-                                    MaxAmp.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 3.5 mm<sup><small><small>2</small></small></sup> " + circFd + " wire is " + String.format("%.2f", Is3p5b) + " A. with ambient temp. of " + cfsign + " \u00BAC."));
+                                    ampacityView.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 3.5 mm<sup><small><small>2</small></small></sup> " + wireExtension + " wire is " + String.format("%.2f", Is3p5b) + " A. with ambient temp. of " + ambientTemp + " \u00BAC."));
                                     break;
                                 case 2:
-                                    MaxAmp.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 5.5 mm<sup><small><small>2</small></small></sup> " + circFd + " wire is " + String.format("%.2f", Is5p5b) + " A. with ambient temp. of " + cfsign + " \u00BAC."));
+                                    ampacityView.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 5.5 mm<sup><small><small>2</small></small></sup> " + wireExtension + " wire is " + String.format("%.2f", Is5p5b) + " A. with ambient temp. of " + ambientTemp + " \u00BAC."));
                                     break;
                                 case 3:
-                                    MaxAmp.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 8.0 mm<sup><small><small>2</small></small></sup> " + circFd + " wire is " + String.format("%.2f", Is8b) + " A. with ambient temp. of " + cfsign + " \u00BAC."));
+                                    ampacityView.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 8.0 mm<sup><small><small>2</small></small></sup> " + wireExtension + " wire is " + String.format("%.2f", Is8b) + " A. with ambient temp. of " + ambientTemp + " \u00BAC."));
                                     break;
                                 case 4:
-                                    MaxAmp.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 14 mm<sup><small><small>2</small></small></sup> " + circFd + " wire is " + String.format("%.2f", Is14b) + " A. with ambient temp. of " + cfsign + " \u00BAC."));
+                                    ampacityView.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 14 mm<sup><small><small>2</small></small></sup> " + wireExtension + " wire is " + String.format("%.2f", Is14b) + " A. with ambient temp. of " + ambientTemp + " \u00BAC."));
                                     break;
                                 case 5:
-                                    MaxAmp.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 22 mm<sup><small><small>2</small></small></sup> " + circFd + " wire is " + String.format("%.2f", Is22b) + " A. with ambient temp. of " + cfsign + " \u00BAC."));
+                                    ampacityView.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 22 mm<sup><small><small>2</small></small></sup> " + wireExtension + " wire is " + String.format("%.2f", Is22b) + " A. with ambient temp. of " + ambientTemp + " \u00BAC."));
                                     break;
                                 case 6:
-                                    MaxAmp.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 30 mm<sup><small><small>2</small></small></sup> " + circFd + " wire is " + String.format("%.2f", Is30b) + " A. with ambient temp. of " + cfsign + " \u00BAC."));
+                                    ampacityView.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 30 mm<sup><small><small>2</small></small></sup> " + wireExtension + " wire is " + String.format("%.2f", Is30b) + " A. with ambient temp. of " + ambientTemp + " \u00BAC."));
                                     break;
                                 case 7:
-                                    MaxAmp.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 38 mm<sup><small><small>2</small></small></sup> " + circFd + " wire is " + String.format("%.2f", Is38b) + " A. with ambient temp. of " + cfsign + " \u00BAC."));
+                                    ampacityView.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 38 mm<sup><small><small>2</small></small></sup> " + wireExtension + " wire is " + String.format("%.2f", Is38b) + " A. with ambient temp. of " + ambientTemp + " \u00BAC."));
                                     break;
 
                             }
@@ -1303,25 +1303,25 @@ public class imax extends AppCompatActivity {
 
 
                                 case 0:
-                                    MaxAmp.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 3.5 mm<sup><small><small>2</small></small></sup> " + circFd + " wire is " + String.format("%.2f", Is3p5b) + " A. with ambient temp. of " + cfsign + " \u00BAC."));
+                                    ampacityView.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 3.5 mm<sup><small><small>2</small></small></sup> " + wireExtension + " wire is " + String.format("%.2f", Is3p5b) + " A. with ambient temp. of " + ambientTemp + " \u00BAC."));
                                     break;
                                 case 1:
-                                    MaxAmp.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 5.5 mm<sup><small><small>2</small></small></sup> " + circFd + " wire is " + String.format("%.2f", Is5p5b) + " A. with ambient temp. of " + cfsign + " \u00BAC."));
+                                    ampacityView.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 5.5 mm<sup><small><small>2</small></small></sup> " + wireExtension + " wire is " + String.format("%.2f", Is5p5b) + " A. with ambient temp. of " + ambientTemp + " \u00BAC."));
                                     break;
                                 case 2:
-                                    MaxAmp.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 8.0 mm<sup><small><small>2</small></small></sup> " + circFd + " wire is " + String.format("%.2f", Is8b) + " A. with ambient temp. of " + cfsign + " \u00BAC."));
+                                    ampacityView.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 8.0 mm<sup><small><small>2</small></small></sup> " + wireExtension + " wire is " + String.format("%.2f", Is8b) + " A. with ambient temp. of " + ambientTemp + " \u00BAC."));
                                     break;
                                 case 3:
-                                    MaxAmp.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 14 mm<sup><small><small>2</small></small></sup> " + circFd + " wire is " + String.format("%.2f", Is14b) + " A. with ambient temp. of " + cfsign + " \u00BAC."));
+                                    ampacityView.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 14 mm<sup><small><small>2</small></small></sup> " + wireExtension + " wire is " + String.format("%.2f", Is14b) + " A. with ambient temp. of " + ambientTemp + " \u00BAC."));
                                     break;
                                 case 4:
-                                    MaxAmp.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 22 mm<sup><small><small>2</small></small></sup> " + circFd + " wire is " + String.format("%.2f", Is22b) + " A. with ambient temp. of " + cfsign + " \u00BAC."));
+                                    ampacityView.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 22 mm<sup><small><small>2</small></small></sup> " + wireExtension + " wire is " + String.format("%.2f", Is22b) + " A. with ambient temp. of " + ambientTemp + " \u00BAC."));
                                     break;
                                 case 5:
-                                    MaxAmp.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 30 mm<sup><small><small>2</small></small></sup> " + circFd + " wire is " + String.format("%.2f", Is30b) + " A. with ambient temp. of " + cfsign + " \u00BAC."));
+                                    ampacityView.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 30 mm<sup><small><small>2</small></small></sup> " + wireExtension + " wire is " + String.format("%.2f", Is30b) + " A. with ambient temp. of " + ambientTemp + " \u00BAC."));
                                     break;
                                 case 6:
-                                    MaxAmp.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 38 mm<sup><small><small>2</small></small></sup> " + circFd + " wire is " + String.format("%.2f", Is38b) + " A. with ambient temp. of " + cfsign + " \u00BAC."));
+                                    ampacityView.setText(Html.fromHtml("\t\tThe Max Allowable Ampacity of 38 mm<sup><small><small>2</small></small></sup> " + wireExtension + " wire is " + String.format("%.2f", Is38b) + " A. with ambient temp. of " + ambientTemp + " \u00BAC."));
                                     break;
 
                             }
@@ -1341,7 +1341,7 @@ public class imax extends AppCompatActivity {
             setSpinner.setVisibility(View.VISIBLE);
             setsLabel.setVisibility(View.VISIBLE);
             btnMENU.setVisibility(View.GONE);
-            MaxAmp.setVisibility(View.GONE);
+            ampacityView.setVisibility(View.GONE);
             wirespec.setVisibility(View.GONE);
             sizePromptLabel.setVisibility(View.GONE);
             frameLS.setVisibility(View.GONE);
