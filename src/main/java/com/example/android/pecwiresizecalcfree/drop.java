@@ -212,28 +212,17 @@ public class drop extends AppCompatActivity {
                                                         // int and as BigDecimal. Because of that, a missing
                                                         // key gives a zero term rather than an exception.
                                                         int conductorType = Integer.parseInt(prefs3.getString("typ", String.valueOf(0)));
-                                                        String ope = prefs3.getString("xp", String.valueOf(0));
-                                                        BigDecimal reactancePvc = new BigDecimal(ope);
-                                                        String ope1 = prefs3.getString("xs", String.valueOf(0));
-                                                        BigDecimal reactanceSteel = new BigDecimal(ope1);
-                                                        String ope2 = prefs3.getString("pc", String.valueOf(0));
-                                                        BigDecimal resistanceCopperPvc = new BigDecimal(ope2);
-                                                        String ope3 = prefs3.getString("sc", String.valueOf(0));
-                                                        BigDecimal resistanceCopperSteel = new BigDecimal(ope3);
-                                                        String ope4 = prefs3.getString("pa", String.valueOf(0));
-                                                        BigDecimal resistanceAlumPvc = new BigDecimal(ope4);
-                                                        String ope5 = prefs3.getString("sa", String.valueOf(0));
-                                                        BigDecimal resistanceAlumSteel = new BigDecimal(ope5);
-                                                        String ope6 = prefs3.getString("rc", String.valueOf(0));
-                                                        BigDecimal resistanceCopperDc = new BigDecimal(ope6);
-                                                        String ope7 = prefs3.getString("ra", String.valueOf(0));
-                                                        BigDecimal resistanceAlumDc = new BigDecimal(ope7);
-                                                        String ope8 = prefs3.getString("a", String.valueOf(0));
-                                                        BigDecimal tempCoefficient = new BigDecimal(ope8);
-                                                        String ope9 = prefs3.getString("p", String.valueOf(0));
-                                                        BigDecimal phaseFactor = new BigDecimal(ope9);
-                                                        String ope10 = prefs3.getString("l", String.valueOf(0));
-                                                        BigDecimal lengthFactor = new BigDecimal(ope10);
+                                                        BigDecimal reactancePvc = new BigDecimal(prefs3.getString("xp", String.valueOf(0)));
+                                                        BigDecimal reactanceSteel = new BigDecimal(prefs3.getString("xs", String.valueOf(0)));
+                                                        BigDecimal resistanceCopperPvc = new BigDecimal(prefs3.getString("pc", String.valueOf(0)));
+                                                        BigDecimal resistanceCopperSteel = new BigDecimal(prefs3.getString("sc", String.valueOf(0)));
+                                                        BigDecimal resistanceAlumPvc = new BigDecimal(prefs3.getString("pa", String.valueOf(0)));
+                                                        BigDecimal resistanceAlumSteel = new BigDecimal(prefs3.getString("sa", String.valueOf(0)));
+                                                        BigDecimal resistanceCopperDc = new BigDecimal(prefs3.getString("rc", String.valueOf(0)));
+                                                        BigDecimal resistanceAlumDc = new BigDecimal(prefs3.getString("ra", String.valueOf(0)));
+                                                        BigDecimal tempCoefficient = new BigDecimal(prefs3.getString("a", String.valueOf(0)));
+                                                        BigDecimal phaseFactor = new BigDecimal(prefs3.getString("p", String.valueOf(0)));
+                                                        BigDecimal lengthFactor = new BigDecimal(prefs3.getString("l", String.valueOf(0)));
                                                         int systemType = Integer.parseInt(prefs3.getString("sys", String.valueOf(0)));
 
 
@@ -293,28 +282,22 @@ public class drop extends AppCompatActivity {
                                                         // so the value used is the one just committed for a
                                                         // matching typ. For any other typ it is whatever was
                                                         // stored earlier, or 0 if nothing was ever stored.
-                                                        String ope11 = prefs4.getString("r", String.valueOf(0));
-                                                        BigDecimal resistance = new BigDecimal(ope11);
-                                                        String ope12 = prefs4.getString("xl", String.valueOf(0));
-                                                        BigDecimal reactance = new BigDecimal(ope12);
+                                                        BigDecimal resistance = new BigDecimal(prefs4.getString("r", String.valueOf(0)));
+                                                        BigDecimal reactance = new BigDecimal(prefs4.getString("xl", String.valueOf(0)));
                                                         // "tt3" is written only when the temperature unit is
                                                         // 2 (°C) or 4 (°F). For any other "inputtemp" value
                                                         // this reads the last temperature saved earlier, or
                                                         // 0 if none exists, which gives T − 75 = −75.
-                                                        String ope13 = prefs4.getString("tt3", String.valueOf(0));
-                                                        BigDecimal tempCelsius = new BigDecimal(ope13);
+                                                        BigDecimal tempCelsius = new BigDecimal(prefs4.getString("tt3", String.valueOf(0)));
 
-                                                        EditText etxtvo = ((EditText) findViewById(R.id.etvolt));
-                                                        BigDecimal co = new BigDecimal(etxtvo.getText().toString());
-                                                        BigDecimal volts = new BigDecimal(String.valueOf(co));
+                                                        EditText voltageInput = ((EditText) findViewById(R.id.etvolt));
+                                                        BigDecimal volts = new BigDecimal(voltageInput.getText().toString());
 
-                                                        EditText etxtvo2 = ((EditText) findViewById(R.id.etmax));
-                                                        BigDecimal c = new BigDecimal(etxtvo2.getText().toString());
-                                                        BigDecimal current = new BigDecimal(String.valueOf(c));
+                                                        EditText currentInput = ((EditText) findViewById(R.id.etmax));
+                                                        BigDecimal current = new BigDecimal(currentInput.getText().toString());
 
-                                                        EditText etxtvo22 = ((EditText) findViewById(R.id.etlgth));
-                                                        BigDecimal lengtmul = new BigDecimal(etxtvo22.getText().toString());
-                                                        BigDecimal length = new BigDecimal(String.valueOf(lengtmul));
+                                                        EditText lengthInput = ((EditText) findViewById(R.id.etlgth));
+                                                        BigDecimal length = new BigDecimal(lengthInput.getText().toString());
 
                                                         BigDecimal lengthFeet = length.multiply(lengthFactor);
 
@@ -390,10 +373,8 @@ public class drop extends AppCompatActivity {
 
                                                         SharedPreferences rr5 = getSharedPreferences("MyData", MODE_PRIVATE);
 
-                                                        String ope14 = rr5.getString("y", String.valueOf(0));
-                                                        BigDecimal reactivePart = new BigDecimal(ope14);
-                                                        String ope15 = rr5.getString("d", String.valueOf(0));
-                                                        BigDecimal appliedPowerFactor = new BigDecimal(ope15);
+                                                        BigDecimal reactivePart = new BigDecimal(rr5.getString("y", String.valueOf(0)));
+                                                        BigDecimal appliedPowerFactor = new BigDecimal(rr5.getString("d", String.valueOf(0)));
 
 
                                                         // Percent voltage drop
