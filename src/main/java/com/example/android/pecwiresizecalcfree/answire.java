@@ -333,8 +333,8 @@ public class answire extends AppCompatActivity {
                 // stored text comes from a double and so carries a decimal part, unlike the
                 // integer strings written in the other branch.
                 if (loadTimesSet > 0 && loadTimesSet <= 15) {
-                    // The division is never reached with set 0. A zero setting makes loadTimesSet 0,
-                    // which matches no step and falls to the final else. A negative setting also
+                    // The division is never reached with set 0. A zero setting makes loadTimesSet
+                    // 0, which matches no step and falls to the final else. A negative setting also
                     // gives loadTimesSet at or below 0 for positive loads and takes the same else.
                     ansWire = String.valueOf((Double.valueOf(100) / Double.valueOf(set)) * 15);
 
@@ -601,8 +601,8 @@ public class answire extends AppCompatActivity {
                     editor.putString("ansWire1", ansWire);
                     editor.commit();
                 } else {
-                    // This uses the int input, not loadTimesSet, so the result has no decimal part even
-                    // though the other steps here produce one.
+                    // This uses the int input, not loadTimesSet, so the result has no decimal part
+                    // even though the other steps here produce one.
                     ansWire = String.valueOf(Integer.parseInt(ansWire) * 100);
 
                     SharedPreferences pref = getSharedPreferences("MyData", MODE_PRIVATE);
@@ -787,7 +787,8 @@ public class answire extends AppCompatActivity {
         }
 
         // fla and sf are parsed as double, so decimal text is accepted here, unlike the int keys
-        // above. Missing keys give "0", which makes flaTimesServiceFactor 0 and skips every range below.
+        // above. Missing keys give "0", which makes flaTimesServiceFactor 0 and skips every range
+        // below.
         String fla = sharedPreferences.getString("fla", String.valueOf(0));
         String serviceFactor = sharedPreferences.getString("sf", String.valueOf(0));
         // For example, fla "12.5" with sf "1.25" gives 15.625, which falls in (15, 20].

@@ -88,7 +88,8 @@ public class imax extends AppCompatActivity {
                 try {
                     parsedCurrent = parsedCurrent + Double.parseDouble(((EditText) findViewById(R.id.InputCurrent)).getText().toString());
                 } catch (NumberFormatException e) {
-                    // Text that is no number, such as ".", leaves parsedCurrent at 0 for the notice below.
+                    // Text that is no number, such as ".", leaves parsedCurrent at 0 for the notice
+                    // below.
                 }
                 if (parsedCurrent == 0)
 
@@ -107,9 +108,9 @@ public class imax extends AppCompatActivity {
                         Toast.makeText(imax.this, "Max. of 50 Ampere Cord Rating ONLY! ", Toast.LENGTH_LONG).show();
                     } else {
                         EditText currentInput = (EditText) findViewById(R.id.InputCurrent);
-                        // The BigDecimal is built from the typed text rather than from parsedCurrent, so
-                        // the stored value keeps the decimal digits exactly as entered. For
-                        // example "12.50" stays 12.50, not 12.5.
+                        // The BigDecimal is built from the typed text rather than from
+                        // parsedCurrent, so the stored value keeps the decimal digits exactly as
+                        // entered. For example "12.50" stays 12.50, not 12.5.
                         BigDecimal typedCurrent = new BigDecimal(currentInput.getText().toString());
                         BigDecimal current = new BigDecimal(String.valueOf(typedCurrent));
                         BigDecimal scaleFactor = new BigDecimal(100000);
@@ -294,8 +295,8 @@ public class imax extends AppCompatActivity {
         // prompt texts, and type selects which size spinner is shown.
         int guideWire = Integer.parseInt(calcOutputs.getString("guideWire", String.valueOf(0)));
         int guideLoad = Integer.parseInt(calcOutputs.getString("guideLoad", String.valueOf(0)));
-        // ambientTemp and wireExtension are inserted word for word into the ampacity sentence. An empty
-        // stored value leaves a gap in the sentence.
+        // ambientTemp and wireExtension are inserted word for word into the ampacity sentence. An
+        // empty stored value leaves a gap in the sentence.
         String ambientTemp = calcOutputs.getString("cfsign", "");
         String wireExtension = calcOutputs.getString("wireExtension", "");
         int wireType = Integer.parseInt(calcOutputs.getString("type", String.valueOf(0)));

@@ -88,7 +88,8 @@ public class normInput extends AppCompatActivity {
             try {
                 enteredLoad = Double.parseDouble(((EditText) findViewById(R.id.MotorInputLoad)).getText().toString());
             } catch (NumberFormatException e) {
-                // Non-empty text that is not a number, such as ".", leaves enteredLoad at 0 for the notice below.
+                // Non-empty text that is not a number, such as ".", leaves enteredLoad at 0 for the
+                // notice below.
             }
 
 

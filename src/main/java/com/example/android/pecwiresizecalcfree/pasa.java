@@ -51,8 +51,8 @@ public class pasa extends AppCompatActivity {
         final int set = Integer.parseInt(sp.getString("set", String.valueOf(0)));
         final int setSign = Integer.parseInt(sp.getString("setSign", String.valueOf(0)));
         final int setRange = Integer.parseInt(sp.getString("setRange", String.valueOf(0)));
-        // Only the service factor is read as a double. It is used below only as serviceFactor*100, the
-        // overload percentage for some motor branches.
+        // Only the service factor is read as a double. It is used below only as serviceFactor*100,
+        // the overload percentage for some motor branches.
         final double serviceFactor = Double.parseDouble(sp.getString("sf", String.valueOf(0)));
         final int startMethod = Integer.parseInt(sp.getString("StartMethod", String.valueOf(0)));
 
@@ -91,10 +91,10 @@ public class pasa extends AppCompatActivity {
                     SharedPreferences.Editor editor = this.getSharedPreferences("MyData", Context.MODE_PRIVATE).edit();
                     editor.putString("motorCB", String.valueOf(250));
                     editor.putString("motorWire", String.valueOf(100));
-                    // The overload percentage here is the service factor times 100 as a double.
-                    // For example serviceFactor 1.25 is stored as "125.0", and new BigDecimal("125.0") reads
-                    // it back below. With the default serviceFactor of 0 the overload result comes out as
-                    // zero.
+                    // The overload percentage here is the service factor times 100 as a double. For
+                    // example serviceFactor 1.25 is stored as "125.0", and new BigDecimal("125.0")
+                    // reads it back below. With the default serviceFactor of 0 the overload result
+                    // comes out as zero.
                     editor.putString("motorOL", String.valueOf(serviceFactor*100));
                     editor.putString("deduct", String.valueOf(2));
                     editor.commit();
@@ -233,9 +233,9 @@ public class pasa extends AppCompatActivity {
     BigDecimal powerFactor = new BigDecimal (pf);
     BigDecimal volts = new BigDecimal (volt);
 
-    // Full-load current: fullLoadCurrent = inputLoad * 100 / (pf * eff * volt * sqrt(sq3)). Example:
-    // inputLoad 5, pf 1, eff 1, volt 100, sq3 1 gives 500 / 100 = 5. When pf, eff, volt or sq3 is
-    // 0 the divisor is zero and divide throws ArithmeticException.
+    // Full-load current: fullLoadCurrent = inputLoad * 100 / (pf * eff * volt * sqrt(sq3)).
+    // Example: inputLoad 5, pf 1, eff 1, volt 100, sq3 1 gives 500 / 100 = 5. When pf, eff, volt or
+    // sq3 is 0 the divisor is zero and divide throws ArithmeticException.
     BigDecimal loadTimesHundred = inputLoad.multiply(hundred);
     BigDecimal denominator = powerFactor.multiply(efficiency);
     // sq3 is an int, and Math.sqrt of it becomes a double-derived BigDecimal. sq3 = 3 gives about
@@ -260,13 +260,13 @@ public class pasa extends AppCompatActivity {
         BigDecimal overloadSetting = fla.multiply(olPercent);
 
         BigDecimal wireMulti = fullLoadCurrent.multiply(wirePercent);
-        // The breaker value always uses the full current, even on the divided path. Example: fullLoadCurrent
-        // 5 and motorCB 250 give 1250 / 100 = 12.5, which rounds up to 13.
+        // The breaker value always uses the full current, even on the divided path. Example:
+        // fullLoadCurrent 5 and motorCB 250 give 1250 / 100 = 12.5, which rounds up to 13.
         BigDecimal cbMulti = fullLoadCurrent.multiply(breakerPercent).divide(hundred);
 
         // Dividing by 100 without a scale is allowed because the quotient always terminates.
-        // ROUND_UP then takes any fraction to the next whole number. Example: fullLoadCurrent 5 and motorWire
-        // 125 give 6.25, which becomes 7.
+        // ROUND_UP then takes any fraction to the next whole number. Example: fullLoadCurrent 5 and
+        // motorWire 125 give 6.25, which becomes 7.
         BigDecimal wire = wireMulti.divide(hundred).setScale(0, BigDecimal.ROUND_UP);
         BigDecimal cb = cbMulti.setScale(0, BigDecimal.ROUND_UP);
         BigDecimal roundedOverload = overloadSetting.setScale(2, BigDecimal.ROUND_UP);
@@ -292,8 +292,8 @@ public class pasa extends AppCompatActivity {
         }
     } else {
     // Per-set current, rounded up to a whole number (scale 0, ROUND_CEILING) before the wire
-    // percentage is applied. Example: fullLoadCurrent 5 and set 2 give 2.5, which becomes 3. With motorWire
-    // 125 that is 3.75, stored as wire 4.
+    // percentage is applied. Example: fullLoadCurrent 5 and set 2 give 2.5, which becomes 3. With
+    // motorWire 125 that is 3.75, stored as wire 4.
     BigDecimal currentPerSet = fullLoadCurrent.divide(new BigDecimal(set),0,  BigDecimal.ROUND_CEILING);
 
     BigDecimal overloadSetting = fla.multiply(olPercent);
